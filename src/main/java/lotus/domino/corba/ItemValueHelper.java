@@ -35,7 +35,7 @@ public final class ItemValueHelper
 					org.omg.CORBA.ORB.init().create_any(),
 					org.omg.CORBA.ORB.init().create_any().type(), null);
 			((_members)[0]).label.insert_long(1);
-			((_members)[0]).type_def = org.omg.CORBA.ORB
+			((_members)[0]).type = org.omg.CORBA.ORB
 				.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_double);
 			// A bound of 0 in create_sequence_tc makes the sequence unbounded, here a sequence of
 			// doubles.
@@ -44,7 +44,7 @@ public final class ItemValueHelper
 					org.omg.CORBA.ORB.init().create_any(),
 					org.omg.CORBA.ORB.init().create_any().type(), null);
 			((_members)[1]).label.insert_long(2);
-			((_members)[1]).type_def = org.omg.CORBA.ORB.init()
+			((_members)[1]).type = org.omg.CORBA.ORB.init()
 				.create_alias_tc(
 					ArrayOfDoubleHelper.id(),
 					"ArrayOfDouble",
@@ -62,14 +62,14 @@ public final class ItemValueHelper
 					org.omg.CORBA.ORB.init().create_any(),
 					org.omg.CORBA.ORB.init().create_any().type(), null);
 			((_members)[2]).label.insert_long(3);
-			((_members)[2]).type_def = org.omg.CORBA.ORB
+			((_members)[2]).type = org.omg.CORBA.ORB
 				.init().create_string_tc(0);
 			_members[3] =
 				new org.omg.CORBA.UnionMember("StringArray", 
 					org.omg.CORBA.ORB.init().create_any(),
 					org.omg.CORBA.ORB.init().create_any().type(), null);
 			((_members)[3]).label.insert_long(4);
-			((_members)[3]).type_def =
+			((_members)[3]).type =
 				org.omg.CORBA.ORB.init()
 					.create_alias_tc(
 						ArrayOfWStringHelper.id(),
@@ -87,7 +87,7 @@ public final class ItemValueHelper
 					org.omg.CORBA.ORB.init().create_any(),
 					org.omg.CORBA.ORB.init().create_any().type(), null);
 			((_members)[4]).label.insert_long(5);
-			((_members)[4]).type_def =
+			((_members)[4]).type =
 				org.omg.CORBA.ORB.init()
 					.create_struct_tc(
 						DateTimeHelper.id(),
@@ -145,7 +145,7 @@ public final class ItemValueHelper
 					org.omg.CORBA.ORB.init().create_any(),
 					org.omg.CORBA.ORB.init().create_any().type(), null);
 			((_members)[5]).label.insert_long(6);
-			((_members)[5]).type_def =
+			((_members)[5]).type =
 				org.omg.CORBA.ORB.init()
 					.create_struct_tc(
 						DateRangeHelper.id(),
@@ -300,7 +300,7 @@ public final class ItemValueHelper
 					org.omg.CORBA.ORB.init().create_any(),
 					org.omg.CORBA.ORB.init().create_any().type(), null);
 			((_members)[6]).label.insert_long(7);
-			((_members)[6]).type_def = org.omg.CORBA.ORB.init().create_alias_tc(
+			((_members)[6]).type = org.omg.CORBA.ORB.init().create_alias_tc(
 						ArrayOfDateTimeHelper.id(),
 						"ArrayOfDateTime",
 							org.omg.CORBA.ORB.init().create_sequence_tc(0,
@@ -361,7 +361,7 @@ public final class ItemValueHelper
 					org.omg.CORBA.ORB.init().create_any(),
 					org.omg.CORBA.ORB.init().create_any().type(), null);
 			((_members)[7]).label.insert_long(8);
-			((_members)[7]).type_def = 
+			((_members)[7]).type = 
 				org.omg.CORBA.ORB.init().create_interface_tc(
 					IItemHelper.id(), "IItem");
 			// Label 0 carries only a boolean.
@@ -370,7 +370,7 @@ public final class ItemValueHelper
 					org.omg.CORBA.ORB.init().create_any(),
 					org.omg.CORBA.ORB.init().create_any().type(), null);
 			((_members)[8]).label.insert_long(0);
-			((_members)[8]).type_def = org.omg.CORBA.ORB
+			((_members)[8]).type = org.omg.CORBA.ORB
 				.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean);
 			// Label 9 is an unbounded byte sequence, aliased as ArrayOfOctet.
 			_members[9] =
@@ -378,7 +378,7 @@ public final class ItemValueHelper
 					org.omg.CORBA.ORB.init().create_any(),
 					org.omg.CORBA.ORB.init().create_any().type(), null);
 			((_members)[9]).label.insert_long(9);
-			((_members)[9]).type_def = org.omg.CORBA.ORB.init().
+			((_members)[9]).type = org.omg.CORBA.ORB.init().
 				create_alias_tc(
 					ArrayOfOctetHelper.id(),
 					"ArrayOfOctet",
