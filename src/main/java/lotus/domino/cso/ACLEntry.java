@@ -814,8 +814,8 @@ public class ACLEntry extends Base implements lotus.domino.ACLEntry
         }
         synchronized(this)
         {
-         // The type bits are ORed into flags.
-         entryData.flags |= typ;
+         // The new type bits replace the old ones.
+         entryData.flags = (entryData.flags & ~(2 | 32 | 64)) | typ;
          isModified = true;
         }
     }

@@ -1485,7 +1485,7 @@ public class View extends Base implements lotus.domino.View
         validateVersion(1,10);
 
 		// An empty name falls back to the no-name lock.
-		if(name == "")
+		if("".equals(name))
 		{
 		  return lock();
 		}
@@ -1500,7 +1500,7 @@ public class View extends Base implements lotus.domino.View
         validate(false);
         validateVersion(1,10);
 
-		if(name == "")
+		if("".equals(name))
 		{
 			return lock(provisionalOK);
 		}
@@ -1562,7 +1562,7 @@ public class View extends Base implements lotus.domino.View
         validateVersion(1,10);
 
 		// An empty name falls back to the no-name provisional lock.
-		if(name == "")
+		if("".equals(name))
 		{
 			return lockProvisional();
 		}

@@ -74,7 +74,7 @@ class URLToObjectFacility {
 	throws SystemException
 	{
 		ObjectHandler oh = null;
-		oh = (ObjectHandler)objectHandlers.get("iioph");
+		oh = (ObjectHandler)objectHandlers.get("IIOPH");
 
 		if (oh == null) 
 			throw new BAD_PARAM();
@@ -93,7 +93,7 @@ class URLToObjectFacility {
 		ByteArrayOutputStream baos = new ByteArrayOutputStream();
 		URLOutputStream ubaos = new URLOutputStream(baos);
 		try {
-			ubaos.write(objectKey, 20, objectKey.length);
+			ubaos.write(objectKey, 20, objectKey.length - 20);
 		} catch (IOException ex) {
 			throw new INTERNAL(10, CompletionStatus.COMPLETED_NO);
 		}

@@ -1,0 +1,8 @@
+package lotus.domino;
+
+public interface RichTextTab extends Base
+{
+	void clear() throws NotesException;
+	int getPosition() throws NotesException;
+	int getType() throws NotesException;
+}

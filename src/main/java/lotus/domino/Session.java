@@ -1,0 +1,72 @@
+package lotus.domino;
+
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Vector;
+
+import org.omg.CORBA.SystemException;
+
+public interface Session extends Base
+{
+	Base resolve(String url) throws NotesException;
+	DateTime createDateTime(String date) throws NotesException;
+	DateTime createDateTime(Date date) throws NotesException;
+	DateTime createDateTime(Calendar cal) throws NotesException;
+	DateRange createDateRange() throws NotesException;
+	DateRange createDateRange(DateTime start, DateTime end) throws NotesException;
+	DateRange createDateRange(Date startt, Date endt) throws NotesException;
+	Log createLog(String name) throws NotesException;
+	Name createName(String name) throws NotesException;
+	Name createName(String name, String lang) throws NotesException;
+	Newsletter createNewsletter(DocumentCollection collection) throws NotesException;
+	Registration createRegistration() throws NotesException;
+	RichTextStyle createRichTextStyle() throws NotesException;
+	RichTextParagraphStyle createRichTextParagraphStyle() throws NotesException;
+	Stream createStream() throws NotesException;
+	DxlExporter createDxlExporter() throws NotesException;
+	DxlImporter createDxlImporter() throws NotesException;
+	ColorObject createColorObject() throws NotesException;
+	AdministrationProcess createAdministrationProcess(String server) throws NotesException;
+	Vector evaluate(String formula) throws NotesException;
+	Vector evaluate(String formula, Document doc) throws NotesException;
+	Vector freeTimeSearch(DateRange window, int duration, Object names, boolean firstfit) throws NotesException;
+	Vector getAddressBooks() throws NotesException;
+	AgentContext getAgentContext() throws NotesException;
+	boolean isConvertMime() throws NotesException;
+	boolean isConvertMIME() throws NotesException;
+	void setConvertMime(boolean cvt) throws NotesException;
+	void setConvertMIME(boolean cvt) throws NotesException;
+	Vector getUserNameList() throws NotesException;
+	Vector getUserGroupNameList() throws NotesException;
+	String getCommonUserName() throws NotesException;
+	Database getDatabase(String server, String db, boolean createonfail) throws NotesException;
+	Database getDatabase(String server, String db) throws NotesException;
+	DbDirectory getDbDirectory(String server) throws NotesException;
+	String getEnvironmentString(String vname) throws NotesException;
+	String getEnvironmentString(String vname, boolean issystem) throws NotesException;
+	Object getEnvironmentValue(String vname) throws NotesException;
+	Object getEnvironmentValue(String vname, boolean issystem) throws NotesException;
+	void setEnvironmentVar(String vname, Object value) throws NotesException;
+	void setEnvironmentVar(String vname, Object value, boolean issystem) throws NotesException;
+	International getInternational() throws NotesException;
+	String getNotesVersion() throws NotesException;
+	String getPlatform() throws NotesException;
+	String getURL() throws NotesException;
+	String getHttpURL() throws NotesException;
+	Database getURLDatabase() throws NotesException;
+	String getUserName() throws NotesException;
+	Name getUserNameObject() throws NotesException;
+	boolean isOnServer() throws NotesException;
+	String getServerName() throws NotesException;
+	String loadUserObject(String name) throws SystemException, NotesException;
+	String getSessionToken() throws NotesException;
+	String getSessionToken(String server) throws NotesException;
+	Object getCredentials() throws NotesException;
+	String getOrgDirectoryPath() throws NotesException;
+	boolean isValid() throws NotesException;
+	String sendConsoleCommand(String server, String command) throws NotesException;
+	Document getUserPolicySettings(String server, String name, int type) throws NotesException;
+	Document getUserPolicySettings(String server, String name, int type, String explicitPolicy) throws NotesException;
+	String hashPassword(String password) throws NotesException;
+	boolean verifyPassword(String password, String hashPassword) throws NotesException;
+}

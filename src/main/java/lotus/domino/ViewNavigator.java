@@ -1,0 +1,56 @@
+package lotus.domino;
+
+public interface ViewNavigator extends Base
+{
+	boolean gotoFirst() throws NotesException;
+	ViewEntry getFirst() throws NotesException;
+	boolean gotoFirstDocument() throws NotesException;
+	ViewEntry getFirstDocument() throws NotesException;
+	boolean gotoNext() throws NotesException;
+	ViewEntry getNext() throws NotesException;
+	boolean gotoNextCategory() throws NotesException;
+	boolean gotoNextDocument() throws NotesException;
+	ViewEntry getNextCategory() throws NotesException;
+	ViewEntry getNextDocument() throws NotesException;
+	boolean gotoPrev() throws NotesException;
+	ViewEntry getPrev() throws NotesException;
+	boolean gotoPrevCategory() throws NotesException;
+	boolean gotoPrevDocument() throws NotesException;
+	ViewEntry getPrevCategory() throws NotesException;
+	ViewEntry getPrevDocument() throws NotesException;
+	ViewEntry getCurrent() throws NotesException;
+	boolean gotoLast() throws NotesException;
+	ViewEntry getLast() throws NotesException;
+	boolean gotoLastDocument() throws NotesException;
+	ViewEntry getLastDocument() throws NotesException;
+	boolean gotoPos(String pos, char separator) throws NotesException;
+	ViewEntry getPos(String pos, char separator) throws NotesException;
+	ViewEntry getNth(int n) throws NotesException;
+	boolean gotoChild() throws NotesException;
+	ViewEntry getChild() throws NotesException;
+	boolean gotoNextSibling() throws NotesException;
+	ViewEntry getNextSibling() throws NotesException;
+	boolean gotoPrevSibling() throws NotesException;
+	ViewEntry getPrevSibling() throws NotesException;
+	boolean gotoParent() throws NotesException;
+	ViewEntry getParent() throws NotesException;
+	boolean gotoEntry(Object obj) throws NotesException;
+	boolean gotoNext(ViewEntry entry) throws NotesException;
+	ViewEntry getNext(ViewEntry entry) throws NotesException;
+	boolean gotoPrev(ViewEntry entry) throws NotesException;
+	ViewEntry getPrev(ViewEntry entry) throws NotesException;
+	boolean gotoChild(ViewEntry entry) throws NotesException;
+	ViewEntry getChild(ViewEntry entry) throws NotesException;
+	boolean gotoNextSibling(ViewEntry entry) throws NotesException;
+	ViewEntry getNextSibling(ViewEntry entry) throws NotesException;
+	boolean gotoPrevSibling(ViewEntry entry) throws NotesException;
+	ViewEntry getPrevSibling(ViewEntry entry) throws NotesException;
+	boolean gotoParent(ViewEntry entry) throws NotesException;
+	ViewEntry getParent(ViewEntry entry) throws NotesException;
+	int getCacheSize() throws NotesException;
+	void setCacheSize(int numEntries) throws NotesException;
+	int getCount() throws NotesException;
+	int getMaxLevel() throws NotesException;
+	void setMaxLevel(int mLevel) throws NotesException;
+	View getParentView() throws NotesException;
+}

@@ -1,0 +1,81 @@
+package standin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import lotus.domino.Database;
+import lotus.domino.DbDirectory;
+import lotus.domino.Document;
+import lotus.domino.Session;
+
+import org.junit.Test;
+
+/** Jobs 8, 10 and 12 of JOBS.md: open a database and read it; create, copy, remove; list. */
+public class DatabaseJobsTest extends StandinServerTest {
+
+	@Test
+	public void opensADatabaseAndReadsItsProperties() throws Exception {
+		Session s = alice();
+		long before = System.currentTimeMillis() - 1000;
+		Database db = s.getDatabase("", "Sales/Leads.nsf", true);
+		assertTrue(db.isOpen());
+		assertEquals("Leads.nsf", db.getFileName());
+		assertEquals("Sales/Leads.nsf", db.getFilePath());
+		assertEquals("Leads", db.getTitle());
+		assertEquals(16, db.getReplicaID().length());
+		assertTrue(db.getCreated().toJavaDate().getTime() >= before);
+		assertEquals(6, db.getCurrentAccessLevel());
+		assertEquals(s.getUserName(), db.getManagers().elementAt(0));
+		assertEquals(s.getServerName(), db.getServer());
+		assertNull(s.getDatabase("", "no-such.nsf", false));
+		s.recycle();
+	}
+
+	@Test
+	public void createsCopiesAndRemovesDatabases() throws Exception {
+		Session s = alice();
+		Database db = s.getDbDirectory("").createDatabase("original.nsf");
+		Document doc = db.createDocument();
+		doc.replaceItemValue("Subject", "kept in the replica");
+		doc.save();
+		Database copy = db.createCopy("", "copy.nsf");
+		Database replica = db.createReplica("", "replica.nsf");
+		assertEquals(db.getTitle(), copy.getTitle());
+		assertNotEquals(db.getReplicaID(), copy.getReplicaID());
+		assertEquals(db.getReplicaID(), replica.getReplicaID());
+		assertEquals("kept in the replica",
+			replica.getDocumentByUNID(doc.getUniversalID()).getItemValueString("Subject"));
+		doc.replaceItemValue("Subject", "changed");
+		doc.save();
+		assertTrue(db.compact() > 0);
+		copy.remove();
+		assertNull(s.getDatabase("", "copy.nsf", false));
+		replica.markForDelete();
+		assertTrue(s.getDatabase("", "replica.nsf", false).isPendingDelete());
+		s.recycle();
+	}
+
+	@Test
+	public void listsTheDatabasesOnTheServer() throws Exception {
+		Session s = alice();
+		for (int i = 0; i < 12; i++)
+			s.getDatabase("", "list/db" + (char) ('a' + i) + ".nsf", true);
+		s.getDatabase("", "list/template.ntf", true);
+		DbDirectory dir = s.getDbDirectory(null);
+		List<String> paths = new ArrayList<String>();
+		for (Database db = dir.getFirstDatabase(Server.DIR_DATABASE); db != null; db = dir.getNextDatabase())
+			paths.add(db.getFilePath());
+		assertTrue(paths.contains("names.nsf"));
+		assertTrue(paths.contains("list/dba.nsf") && paths.contains("list/dbl.nsf"));
+		assertFalse(paths.contains("list/template.ntf"));
+		Database template = dir.getFirstDatabase(Server.DIR_TEMPLATE);
+		assertEquals("template", template.getTitle());
+		s.recycle();
+	}
+}
