@@ -31,7 +31,8 @@ import org.omg.CORBA.UNKNOWN;
  * the servant it names, a struct, union or sequence as the value of its holder; out and inout
  * arguments arrive as their holders, which the servant fills. A servant returns a servant for an
  * object reference. A NotesException thrown by the servant goes back as the user exception; an
- * operation the servant lacks answers NotesException 4395. The base operations every interface
+ * operation the servant lacks answers NotesException 4395 (NO_IMPLEMENT where the
+ * operation declares no exception). The base operations every interface
  * has (recycle, bulkRecycle, bulkDecRefCount, isValid, adjustRefCount) are served here unless the
  * servant has its own.
  */
@@ -126,8 +127,9 @@ final class Dispatch implements Skeleton {
 			try {
 				result = call(op.getName(), java.util.Arrays.copyOf(args, count));
 			} catch (NotesException e) {
+				// An operation that declares no exception cannot carry it.
 				if (op.getExceptionLength() == 0)
-					throw new UNKNOWN(e.id + " " + e.text);
+					throw e.id == 4395 ? new NO_IMPLEMENT(e.text) : new UNKNOWN(e.id + " " + e.text);
 				return new NotesExceptionHolder(e);
 			}
 			for (int i = 0; i < count; i++)

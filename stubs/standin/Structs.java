@@ -6,7 +6,6 @@ package standin;
 
 import java.lang.reflect.Array;
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.Calendar;
 import java.util.TimeZone;

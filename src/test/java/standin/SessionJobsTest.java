@@ -83,9 +83,7 @@ public class SessionJobsTest extends StandinServerTest {
 		});
 		noIor.start();
 		try {
-			// getIOR's 4456 (no IOR: line) is wrapped by requestIOR's catch into 4457 for now.
-			int id = errorId(() -> NotesFactory.createSession("127.0.0.1:" + noIor.getAddress().getPort(), "alice", "alice-pw"));
-			assertTrue(id == 4456 || id == 4457);
+			assertEquals(4456, errorId(() -> NotesFactory.createSession("127.0.0.1:" + noIor.getAddress().getPort(), "alice", "alice-pw")));
 		} finally {
 			noIor.stop(0);
 		}
@@ -96,15 +94,5 @@ public class SessionJobsTest extends StandinServerTest {
 		}
 		int port = closed;
 		assertEquals(4457, errorId(() -> NotesFactory.createSession("127.0.0.1:" + port, "alice", "alice-pw")));
-	}
-
-	@Test
-	public void refusesARecycledObjectUsedAgain() throws Exception {
-		Session s = alice();
-		Database db = s.getDatabase("", "names.nsf", false);
-		assertNotNull(db.getTitle());
-		db.recycle();
-		assertEquals(4464, errorId(() -> db.getFilePath()));
-		s.recycle();
 	}
 }

@@ -4,27 +4,22 @@ import lotus.domino.NotesException;
 import lotus.domino.NotesFactory;
 import lotus.domino.Session;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 
 /**
- * Base of the job tests: one stand-in server per test class, started in-process on free loopback
- * ports with the default users file; the tests drive the library through NotesFactory.
+ * Base of the job tests: one stand-in server for all of them, started in-process on free loopback
+ * ports with the default users file (one server, because NotesFactory keeps a host's IOR for 30
+ * minutes and a later server could get the same port); the tests drive the library through
+ * NotesFactory.
  */
 public abstract class StandinServerTest {
 
 	protected static Server server;
 
 	@BeforeClass
-	public static void startServer() throws Exception {
-		server = Server.start(0, 0, null);
-	}
-
-	@AfterClass
-	public static void stopServer() {
-		if (server != null)
-			server.stop();
-		server = null;
+	public static synchronized void startServer() throws Exception {
+		if (server == null)
+			server = Server.start(0, 0, null);
 	}
 
 	protected static Session alice() throws NotesException {

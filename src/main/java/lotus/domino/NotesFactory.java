@@ -385,6 +385,8 @@ public class NotesFactory {
 	    BufferedReader dis = new BufferedReader(new InputStreamReader(is, "ISO8859_1"));
 	    IOR = parseForIOR(dis);
 	    dis.close();
+	} catch (NotesException e) {
+	    throw e;
 	} catch (Exception e) {
 	    throw new NotesException( 4457,
 				      JavaString.getString("could_not_get_IOR"),
@@ -427,6 +429,8 @@ public class NotesFactory {
 		= new BufferedReader(new InputStreamReader(s.getInputStream(), 
 						       "ISO8859_1"));
 	    IOR = parseForIOR(br);
+	} catch (NotesException e) {
+	    throw e;
 	} catch (Exception e) {
             throw new NotesException( 4457,
                                       JavaString.getString("could_not_get_IOR"),

@@ -49,9 +49,9 @@ public class DbDirectory extends Base implements lotus.domino.DbDirectory
 		synchronized (this) {
 			done=false;
 			dirList.removeAllElements();
-			// A null reply means no database matched, and the scan ends at once.
+			// An empty reply means no database matched, and the scan ends at once.
 			NameAndObject[] rObjs= rDir.getFirstDatabase(type, MAX);
-			if (rObjs == null) {
+			if (rObjs == null || rObjs.length == 0) {
 				done=true;
 				return null;
 			}
@@ -179,7 +179,7 @@ public String toString()
 		lDirName = null;
 	}
 
-	return null;
+	return lDirName;
 	}
 
 	IDbDirectory getRDbDirectory()
