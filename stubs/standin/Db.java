@@ -4,8 +4,12 @@
  */
 package standin;
 
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.Set;
@@ -118,5 +122,139 @@ final class Db {
 				c.nextNoteId = Math.max(c.nextNoteId, copy.noteId + 4);
 			}
 		return c;
+	}
+
+	// items, collections and search
+	boolean inService = true;
+	boolean listInDbCatalog;
+	boolean multiDbIndexing;
+	boolean documentLockingEnabled;
+	boolean designLockingEnabled;
+	boolean folderReferencesEnabled;
+	int ftIndexFrequency;
+	boolean ftIndexed;
+	long lastFTIndexed;
+	/** Folders by name (as first written) with the UNIDs of their documents. */
+	final Map<String, Set<String>> folders = new LinkedHashMap<String, Set<String>>();
+	/** The UNIDs of the notes deleted from this database. */
+	final Set<String> deleted = new HashSet<String>();
+	/**
+	 * Lock holders by key: a document's UNID, or for design elements any key their servant
+	 * chooses (e.g. "view:" + name). See lock.
+	 */
+	final Map<String, List<String>> locks = new HashMap<String, List<String>>();
+
+	Note byUnid(String unid) {
+		return notes.get(unid);
+	}
+
+	/** The folder of that name (case ignored), created when create is set; null when missing. */
+	Set<String> folder(String name, boolean create) {
+		for (Map.Entry<String, Set<String>> e : folders.entrySet())
+			if (e.getKey().equalsIgnoreCase(name.trim()))
+				return e.getValue();
+		if (!create)
+			return null;
+		Set<String> f = new LinkedHashSet<String>();
+		folders.put(name.trim(), f);
+		return f;
+	}
+
+	void putInFolder(Note n, String folder, boolean create) throws lotus.domino.NotesException {
+		Set<String> f = folder(folder, create);
+		if (f == null)
+			throw new lotus.domino.NotesException(4000, "There is no folder " + folder + " in " + path);
+		f.add(n.unid);
+	}
+
+	void removeFromFolder(Note n, String folder) {
+		Set<String> f = folder(folder, false);
+		if (f != null)
+			f.remove(n.unid);
+	}
+
+	/** The names of the folders the note is in. */
+	List<String> folderNames(String unid) {
+		List<String> l = new ArrayList<String>();
+		for (Map.Entry<String, Set<String>> e : folders.entrySet())
+			if (e.getValue().contains(unid))
+				l.add(e.getKey());
+		return l;
+	}
+
+	/** Deletes the stored note: gone from the notes, its folders and its locks. */
+	void delete(Note n) {
+		if (notes.remove(n.unid) == null)
+			return;
+		deleted.add(n.unid);
+		for (Set<String> f : folders.values())
+			f.remove(n.unid);
+		locks.remove(n.unid);
+		freed += n.size();
+		modified = System.currentTimeMillis();
+	}
+
+	/**
+	 * Locks key for the names given (the user alone when none): true when it was not locked or
+	 * the user already holds it; false, and nothing changes, when others hold it.
+	 */
+	boolean lock(String key, String[] names, String user) {
+		List<String> holders = locks.get(key);
+		if (holders != null && !holders.isEmpty() && !holders.contains(user))
+			return false;
+		List<String> l = new ArrayList<String>();
+		for (String name : names)
+			if (name.trim().length() > 0)
+				l.add(name.trim());
+		if (l.isEmpty())
+			l.add(user);
+		locks.put(key, l);
+		return true;
+	}
+
+	/** Unlocks key; only a holder may. */
+	void unlock(String key, String user) throws lotus.domino.NotesException {
+		List<String> holders = locks.get(key);
+		if (holders != null && !holders.isEmpty() && !holders.contains(user))
+			throw new lotus.domino.NotesException(4000, "The lock is held by " + String.join(", ", holders));
+		locks.remove(key);
+	}
+
+	String[] lockHolders(String key) {
+		List<String> holders = locks.get(key);
+		return holders == null ? new String[0] : holders.toArray(new String[0]);
+	}
+
+	// ACL, agents, forms, administration (admin area): design elements and ACL details
+	final Design design = new Design();
+
+	/** A note id for a design note, from the same counter as the data notes. */
+	int newNoteId() {
+		int id = nextNoteId;
+		nextNoteId += 4;
+		return id;
+	}
+
+	// views, view entries, navigators and view design
+	/** The views and folders, in the order they were created. */
+	final List<ViewDesign> views = new ArrayList<ViewDesign>();
+
+	/**
+	 * The view or folder of that name or alias, case ignored, else null. A folder of folders gets
+	 * its view (no columns) when it is first asked for.
+	 */
+	ViewDesign view(String name) {
+		for (ViewDesign v : views)
+			if (v.isNamed(name))
+				return v;
+		for (String f : folders.keySet())
+			if (f.equalsIgnoreCase(name.trim())) {
+				ViewDesign v = new ViewDesign(f, "");
+				v.folder = f;
+				v.flags |= ViewDesign.FOLDER;
+				views.add(v);
+				return v;
+			}
+		return null;
 	}
 }

@@ -62,4 +62,34 @@ final class DbDirectoryImpl extends Servant {
 		}
 		return batch;
 	}
+
+	// --- items, collections and search ---------------------------------------------------------
+
+	public DbCache openDatabaseByReplicaID(String replicaId) throws NotesException {
+		Db db = server.byReplicaId(replicaId);
+		if (db == null)
+			throw new NotesException(4005, "No database with replica id " + replicaId + " on "
+				+ server.users.serverName.abbreviated);
+		return new DatabaseImpl(server, session, db, true).dbCache();
+	}
+
+	/** The caller's mail database, mail/SHORTNAME.nsf, made on first request. */
+	public DbCache openMailDatabase() throws NotesException {
+		return new DatabaseImpl(server, session, server.mailDb(session.account), true).dbCache();
+	}
+
+	public DbCache openDatabaseIfModified(String path, DateTimeImpl since) throws NotesException {
+		return openDatabaseIfModifiedStruct(path, since.value());
+	}
+
+	/** The database when it changed after the date-time given; else the answer carries none. */
+	public DbCache openDatabaseIfModifiedStruct(String path, lotus.domino.corba.DateTime since) throws NotesException {
+		Db db = server.db(path);
+		if (db == null)
+			throw new NotesException(4005, "Database " + path + " does not exist on "
+				+ server.users.serverName.abbreviated);
+		if (db.modified <= Structs.millis(since))
+			return (DbCache) Structs.empty(DbCache.class);
+		return new DatabaseImpl(server, session, db, true).dbCache();
+	}
 }

@@ -47,12 +47,17 @@ final class Dispatch implements Skeleton {
 		Interface(String name) {
 			this.name = name;
 			try {
-				Class stub = Class.forName("lotus.domino.corba._" + name + "Stub");
-				ops = (OperationDescriptor[]) stub.getMethod("_get_operations").invoke(null);
+				// A name with a package (lotus.domino.UserObjectBase) names an interface outside corba.
+				int dot = name.lastIndexOf('.');
+				Class stub = Class.forName(dot < 0 ? "lotus.domino.corba._" + name + "Stub"
+					: name.substring(0, dot + 1) + "_" + name.substring(dot + 1) + "Stub");
+				// Two stubs (IReplication, IReplicationEntry) have the table but no accessor.
+				ops = (OperationDescriptor[]) (has(stub, "_get_operations") ? stub.getMethod("_get_operations").invoke(null)
+					: stub.getField("__ops").get(null));
 				String[] own = (String[]) stub.getMethod("_ids").invoke(stub.getConstructor().newInstance());
 				// The stub's ids start with its own; IBase is added for every interface.
 				java.util.LinkedHashSet<String> all = new java.util.LinkedHashSet<String>();
-				all.add("IDL:lotus/domino/corba/" + name + ":1.0");
+				all.add(dot < 0 ? "IDL:lotus/domino/corba/" + name + ":1.0" : "IDL:" + name.replace('.', '/') + ":1.0");
 				for (String id : own)
 					all.add(id);
 				all.add("IDL:lotus/domino/corba/IBase:1.0");
@@ -282,6 +287,16 @@ final class Dispatch implements Skeleton {
 			return holder.getClass().getField("value").get(holder);
 		} catch (ReflectiveOperationException e) {
 			return holder;
+		}
+	}
+
+	// ACL, agents, forms, administration (admin area): replication stubs lack _get_operations
+	private static boolean has(Class c, String method) {
+		try {
+			c.getMethod(method);
+			return true;
+		} catch (NoSuchMethodException e) {
+			return false;
 		}
 	}
 }

@@ -26,6 +26,11 @@ final class Note {
 		ItemFlags flags;
 		ItemValue value;
 		long modified;
+		/** The type name of custom data (type 14), else "". */
+		String customType = "";
+		/** rich text, attachments, MIME: the content of a rich-text (type 1) or MIME (type 25) item. */
+		RichText rich;
+		Mime mime;
 
 		Item(int id, String name, ItemValue value, ItemFlags flags) {
 			this.id = id;
@@ -45,6 +50,9 @@ final class Note {
 			Item c = new Item(id, name, Structs.copy(value), Note.copy(flags));
 			c.type = type;
 			c.modified = modified;
+			c.customType = customType;
+			c.rich = rich == null ? null : rich.copy();
+			c.mime = mime == null ? null : mime.copy(null);
 			return c;
 		}
 
@@ -69,7 +77,7 @@ final class Note {
 			f.isSaveToDisk, f.isSigned, f.isSummary);
 	}
 
-	final String unid;
+	String unid;
 	int noteId;
 	long created;
 	long modified;
@@ -101,6 +109,11 @@ final class Note {
 		c.signer = signer;
 		c.flags = new DocFlags(flags.isEncryptOnSend, flags.isSaveMessageOnSend, flags.isSignOnSend);
 		c.sequence = sequence;
+		c.parentUnid = parentUnid;
+		c.profileName = profileName;
+		c.profileUser = profileUser;
+		c.encrypted = encrypted;
+		c.lastAccessed = lastAccessed;
 		for (Item i : items)
 			c.items.add(i.copy());
 		return c;
@@ -115,5 +128,30 @@ final class Note {
 		for (Item i : items)
 			s += i.size();
 		return s;
+	}
+
+	// items, collections and search
+	/** The UNID of the parent document of a response, else "". */
+	String parentUnid = "";
+	/** The profile name and user of a profile document, else "". */
+	String profileName = "";
+	String profileUser = "";
+	boolean encrypted;
+	long lastAccessed;
+
+	/** The item of that name, or null. */
+	Item item(String name) {
+		for (Item i : items)
+			if (i.name.equalsIgnoreCase(name))
+				return i;
+		return null;
+	}
+
+	/** The text of every item, one line per item, for searching. */
+	String text() {
+		StringBuilder b = new StringBuilder();
+		for (Item i : items)
+			b.append(String.join(";", Structs.texts(i.value))).append('\n');
+		return b.toString();
 	}
 }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the remote document-database server that the library talks to: it stands in for
- * the server's HTTP task (GET /diiop_ior.txt) and its IIOP object server. Not part of the
- * library; it lives here so that the library can be run, tried and tested without that server.
+ * the server's HTTP task (GET /diiop_ior.txt, also over HTTPS, and the HTTP tunnel for IIOP) and
+ * its IIOP object server (also over SSL). Not part of the library; it lives here so that the
+ * library can be run, tried and tested without that server.
  */
 package standin;
 
@@ -107,10 +108,12 @@ public final class Server {
 		orb.registerImplDef(implDef);
 		sc = (GenericServerSC) orb.getSubcontractRegistry().lookupServerSubcontract(0);
 		makeDirectory();
+		startSsl();
 		root = new ObjectServerImpl(this);
 		ior = orb.object_to_string(ref(root));
 		http = HttpServer.create(new InetSocketAddress(InetAddress.getByName(HOST), httpPort), 0);
 		http.createContext("/diiop_ior.txt", this::serveIOR);
+		startTunnel();
 		http.start();
 	}
 
@@ -138,6 +141,7 @@ public final class Server {
 
 	public void stop() {
 		http.stop(0);
+		stopSsl();
 		orb.shutdown(false);
 	}
 
@@ -150,14 +154,20 @@ public final class Server {
 		System.out.println("stand-in server " + s.users.serverName.canonical);
 		System.out.println("HTTP port " + s.getHttpPort() + ", IIOP port " + s.getIiopPort() + " on " + HOST);
 		System.out.println("sessions: NotesFactory.createSession(\"" + s.getHost() + "\", user, password)");
+		System.out.println("HTTPS port " + s.httpsListener.getLocalPort() + ", SSL IIOP port " + s.getSslPort()
+			+ ", trust ring " + s.getTrustRingFile());
+		System.out.println("HTTP tunnel: " + s.getTunnelURL());
 		System.out.flush();
 		Thread.currentThread().join();
 	}
 
 	private void serveIOR(HttpExchange x) throws IOException {
 		byte[] body = (ior + "\r\n").getBytes(StandardCharsets.ISO_8859_1);
-		if (!x.getRequestMethod().equals("GET")) {
-			x.sendResponseHeaders(405, -1);
+		int status = iorStatus(x.getRequestMethod(), x.getRequestHeaders().getFirst("Authorization"));
+		if (status != 200) {
+			if (status == 401)
+				x.getResponseHeaders().set("WWW-Authenticate", "Basic realm=\"" + users.serverName.common + "\"");
+			x.sendResponseHeaders(status, -1);
 			x.close();
 			return;
 		}
@@ -185,6 +195,7 @@ public final class Server {
 		objects.put(Integer.valueOf(s.key), s);
 		byte[] k = { (byte) (s.key >>> 24), (byte) (s.key >>> 16), (byte) (s.key >>> 8), (byte) s.key };
 		s.ref = sc.createObjectRef(implDef, k);
+		addSslComponent(s.ref);
 	}
 
 	/** A reference to hand out, typed with the object's interface; each one counts. */
@@ -393,4 +404,277 @@ public final class Server {
 	}
 
 	private int lastItemId;
+
+	// items, collections and search
+	/** The first database (in path order) with that replica id, or null. */
+	synchronized Db byReplicaId(String replicaId) {
+		for (Db d : dbs.values())
+			if (d.replicaId.equalsIgnoreCase(replicaId.trim()))
+				return d;
+		return null;
+	}
+
+	/** The user's mail database, mail/SHORTNAME.nsf, made (the user its manager) when missing. */
+	synchronized Db mailDb(Users.User u) throws NotesException {
+		String path = "mail/" + u.shortName + ".nsf";
+		Db d = db(path);
+		return d != null ? d : newDb(path, u.name.canonical);
+	}
+
+	/** Settings a client stores with setEnvironmentVar, by name in lower case; the "system" ones apart. */
+	final Map<String, ItemValue> environment = new HashMap<String, ItemValue>();
+	final Map<String, ItemValue> systemEnvironment = new HashMap<String, ItemValue>();
+
+	synchronized List<SessionImpl> sessions() {
+		return new ArrayList<SessionImpl>(sessions);
+	}
+
+	// entry points and transports: Basic authentication, the HTTP tunnel, HTTPS and IIOP over SSL
+	/** The servlet path of the HTTP tunnel for IIOP. */
+	static final String TUNNEL = "/iiop";
+	/** Association options of the SSL component (tag 20), supported and required: 2 | 4. */
+	static final short SSL_OPTIONS = 6;
+
+	private String tunnelIOR;
+	private int tunnelRequests;
+	private int sslConnections;
+	private java.net.ServerSocket httpsListener;
+	private java.net.ServerSocket sslListener;
+	private byte[] sslComponent;
+	/** The server's key ring (key and certificate) and a trust ring of its certificate alone. */
+	private String keyRing;
+	private java.io.File trustRingFile;
+
+	/** "127.0.0.1:PORT" of the HTTPS side, for NotesFactory.getIOR with -HTTPEnableSSLSecurity. */
+	public String getHttpsHost() {
+		return HOST + ":" + httpsListener.getLocalPort();
+	}
+
+	public int getSslPort() {
+		return sslListener.getLocalPort();
+	}
+
+	/** The file that holds the trust ring: the server's certificate as a Base64 PKCS#12 store. */
+	public String getTrustRingFile() {
+		return trustRingFile.getPath();
+	}
+
+	/** The IObjectServer's IOR with the servlet URL component: calls go through the tunnel. */
+	public String getTunnelIOR() {
+		return tunnelIOR;
+	}
+
+	/** The IObjectServer as an iioph: URL of the tunnel. */
+	public String getTunnelURL() throws IOException {
+		byte[] key = lotus.priv.CORBA.iiop.IOR.destringify(ior).getProfile().getObjectKey();
+		java.io.ByteArrayOutputStream b = new java.io.ByteArrayOutputStream();
+		new lotus.priv.CORBA.iiop.URLOutputStream(b).write(key, 0, key.length);
+		return "iioph://" + getHost() + TUNNEL + ";" + b + "?lotus/domino/corba/IObjectServer";
+	}
+
+	public synchronized int getTunnelRequests() {
+		return tunnelRequests;
+	}
+
+	public synchronized int getSslConnections() {
+		return sslConnections;
+	}
+
+	/**
+	 * Makes a key and a self-signed certificate (the JDK's keytool) and opens the HTTPS and SSL
+	 * IIOP listeners on free loopback ports; from here on every reference carries the SSL
+	 * component.
+	 */
+	private void startSsl() throws IOException {
+		java.io.File dir = java.nio.file.Files.createTempDirectory("standin-ssl").toFile();
+		java.io.File store = new java.io.File(dir, "server.p12");
+		String pw = "standin-pw";
+		Process p = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair",
+			"-alias", "standin", "-keyalg", "EC", "-groupname", "secp256r1", "-validity", "30",
+			"-dname", "CN=" + HOST + ", O=" + users.serverName.organization, "-storetype", "PKCS12",
+			"-keystore", store.getPath(), "-storepass", pw).redirectErrorStream(true).start();
+		p.getInputStream().transferTo(java.io.OutputStream.nullOutputStream());
+		try {
+			if (p.waitFor() != 0)
+				throw new IOException("keytool failed");
+			java.security.KeyStore ks = java.security.KeyStore.getInstance("PKCS12");
+			try (java.io.InputStream in = new java.io.FileInputStream(store)) {
+				ks.load(in, pw.toCharArray());
+			}
+			java.security.cert.Certificate[] chain = ks.getCertificateChain("standin");
+			java.security.KeyStore key = java.security.KeyStore.getInstance("PKCS12");
+			key.load(null, null);
+			key.setKeyEntry("standin", ks.getKey("standin", pw.toCharArray()), new char[0], chain);
+			java.security.KeyStore trust = java.security.KeyStore.getInstance("PKCS12");
+			trust.load(null, null);
+			trust.setCertificateEntry("standin", chain[0]);
+			keyRing = ring(key);
+			trustRingFile = new java.io.File(dir, "trust.txt");
+			java.nio.file.Files.writeString(trustRingFile.toPath(), ring(trust));
+		} catch (InterruptedException | java.security.GeneralSecurityException e) {
+			throw new IOException(e.toString());
+		}
+		httpsListener = new java.net.ServerSocket(0, 50, InetAddress.getByName(HOST));
+		sslListener = new java.net.ServerSocket(0, 50, InetAddress.getByName(HOST));
+		lotus.priv.CORBA.iiop.IIOPOutputStream c = new lotus.priv.CORBA.iiop.IIOPOutputStream(null, null);
+		c.write_octet((byte) 0);
+		c.write_short(SSL_OPTIONS);
+		c.write_short(SSL_OPTIONS);
+		c.write_ushort((short) sslListener.getLocalPort());
+		sslComponent = c.toByteArray();
+		accept(httpsListener, this::serveHttps);
+		accept(sslListener, this::serveSsl);
+	}
+
+	private static String ring(java.security.KeyStore ks) throws IOException, java.security.GeneralSecurityException {
+		java.io.ByteArrayOutputStream b = new java.io.ByteArrayOutputStream();
+		ks.store(b, new char[0]);
+		return java.util.Base64.getEncoder().encodeToString(b.toByteArray());
+	}
+
+	private interface SslServe {
+		void serve(com.ibm.sslight.SSLSocket s) throws IOException;
+	}
+
+	/** Accepts on the listener; each socket does the server side of the handshake in a thread. */
+	private void accept(java.net.ServerSocket listener, SslServe serve) {
+		Thread t = new Thread(() -> {
+			while (true) {
+				java.net.Socket s;
+				try {
+					s = listener.accept();
+				} catch (IOException e) {
+					return; // closed by stop
+				}
+				new Thread(() -> {
+					try {
+						com.ibm.sslight.SSLContext ctx = new com.ibm.sslight.SSLContext();
+						ctx.importKeyRings(keyRing, "");
+						serve.serve(new com.ibm.sslight.SSLSocket(s, true, ctx, true, null));
+					} catch (IOException e) {
+						try {
+							s.close();
+						} catch (IOException e2) {
+						}
+					}
+				}, "standin SSL " + s.getPort()).start();
+			}
+		}, "standin SSL listener " + listener.getLocalPort());
+		t.setDaemon(true);
+		t.start();
+	}
+
+	/** IIOP over SSL: the ORB's own connection, served like the plain listener's. */
+	private void serveSsl(com.ibm.sslight.SSLSocket s) throws IOException {
+		synchronized (this) {
+			sslConnections++;
+		}
+		new lotus.priv.CORBA.iiop.sslight.IIOPSSLConnection(orb, s.getInetAddress().getHostAddress(), s.getPort(), s,
+			s.getInputStream(), s.getOutputStream(), true, orb.getConnectionTable(), null);
+	}
+
+	/** GET /diiop_ior.txt over HTTPS (HTTP/1.0, lines ending in LF or CRLF), one per connection. */
+	private void serveHttps(com.ibm.sslight.SSLSocket s) throws IOException {
+		try (s) {
+			java.io.BufferedReader r = new java.io.BufferedReader(new java.io.InputStreamReader(s.getInputStream(),
+				StandardCharsets.ISO_8859_1));
+			String[] request = String.valueOf(r.readLine()).split(" ");
+			String auth = null;
+			for (String l = r.readLine(); l != null && l.length() > 0; l = r.readLine())
+				if (l.regionMatches(true, 0, "Authorization:", 0, 14))
+					auth = l.substring(14).trim();
+			int status = request.length < 2 || !request[1].equals("/diiop_ior.txt") ? 404 : iorStatus(request[0], auth);
+			String head = "HTTP/1.0 " + status + (status == 200 ? " OK" : " Refused") + "\r\n"
+				+ (status == 401 ? "WWW-Authenticate: Basic realm=\"" + users.serverName.common + "\"\r\n" : "")
+				+ "Content-Type: text/plain\r\n\r\n" + (status == 200 ? ior + "\r\n" : "");
+			OutputStream out = s.getOutputStream();
+			out.write(head.getBytes(StandardCharsets.ISO_8859_1));
+			out.flush();
+		}
+	}
+
+	/**
+	 * 200 for a GET whose Basic credentials, when sent, are a user's name and password; 401 for
+	 * others; 405 for other methods.
+	 */
+	private int iorStatus(String method, String authorization) {
+		if (!method.equals("GET"))
+			return 405;
+		if (authorization == null)
+			return 200;
+		try {
+			if (!authorization.regionMatches(true, 0, "Basic ", 0, 6))
+				return 401;
+			String up = new String(java.util.Base64.getDecoder().decode(authorization.substring(6).trim()),
+				StandardCharsets.ISO_8859_1);
+			int colon = up.indexOf(':');
+			users.login(colon < 0 ? up : up.substring(0, colon), colon < 0 ? "" : up.substring(colon + 1));
+			return 200;
+		} catch (IllegalArgumentException | NotesException e) {
+			return 401;
+		}
+	}
+
+	/**
+	 * The HTTP tunnel: a POST carries one GIOP message, which HTTPConnection's server side serves;
+	 * the reply is the answer's body. A GET answers the tunnel IOR.
+	 */
+	private void serveTunnel(HttpExchange x) throws IOException {
+		if (x.getRequestMethod().equals("GET")) {
+			byte[] body = (tunnelIOR + "\r\n").getBytes(StandardCharsets.ISO_8859_1);
+			x.sendResponseHeaders(200, body.length);
+			try (OutputStream out = x.getResponseBody()) {
+				out.write(body);
+			}
+			return;
+		}
+		synchronized (this) {
+			tunnelRequests++;
+		}
+		java.io.ByteArrayOutputStream reply = new java.io.ByteArrayOutputStream();
+		InetSocketAddress peer = x.getRemoteAddress();
+		lotus.priv.CORBA.iiop.HTTPConnection c = new lotus.priv.CORBA.iiop.HTTPConnection(orb,
+			peer.getAddress().getHostAddress(), peer.getPort(), x.getRequestBody(), reply);
+		try {
+			lotus.priv.CORBA.iiop.IIOPInputStream is = c.createServerInputStream();
+			lotus.priv.CORBA.iiop.IIOPOutputStream os = new lotus.priv.CORBA.iiop.IIOPOutputStream(orb, c);
+			c.processInput(is, os);
+			if (c.getRequestCount() > 0) {
+				c.sendReply(os);
+				c.requestEnds();
+			}
+		} catch (Exception e) {
+			x.sendResponseHeaders(400, -1);
+			x.close();
+			return;
+		}
+		x.sendResponseHeaders(200, reply.size() == 0 ? -1 : reply.size());
+		try (OutputStream out = x.getResponseBody()) {
+			reply.writeTo(out);
+		}
+	}
+
+	/** Gives the reference's IOR the SSL component. */
+	private void addSslComponent(org.omg.CORBA.Object ref) {
+		if (sslComponent != null)
+			((lotus.priv.CORBA.iiop.Representation) ((org.omg.CORBA.portable.ObjectImpl) ref)._get_delegate()).getIOR()
+				.getProfile().setTaggedComponent(lotus.priv.CORBA.iiop.Profile.TAG_SSL_SEC_TRANS, sslComponent);
+	}
+
+	/** The tunnel IOR, once the HTTP side runs. */
+	private void startTunnel() {
+		http.createContext(TUNNEL, this::serveTunnel);
+		lotus.priv.CORBA.iiop.IOR t = lotus.priv.CORBA.iiop.IOR.destringify(ior);
+		t.getProfile().setTaggedComponent(lotus.priv.CORBA.iiop.Profile.TAG_SERVLET_URL,
+			("http://" + getHost() + TUNNEL).getBytes(StandardCharsets.ISO_8859_1));
+		tunnelIOR = t.stringify();
+	}
+
+	private void stopSsl() {
+		try {
+			httpsListener.close();
+			sslListener.close();
+		} catch (IOException e) {
+		}
+	}
 }

@@ -78,4 +78,62 @@ public class DatabaseJobsTest extends StandinServerTest {
 		assertEquals("template", template.getTitle());
 		s.recycle();
 	}
+
+	// Jobs 9 and 11: change settings and read them back; open databases other ways.
+
+	@Test
+	public void changesDatabaseSettingsAndReadsThemBack() throws Exception {
+		Session s = alice();
+		Database db = s.getDatabase("", "settings.nsf", true);
+		db.setTitle("Settings");
+		db.setCategories("Admin");
+		db.setSizeQuota(5000);
+		db.setOption(37, true);
+		db.setInService(false);
+		db.setSizeWarning(4000);
+		db.setLimitRevisions(3);
+		db.setLimitUpdatedBy(4);
+		db.setUndeleteExpireTime(48);
+		db.setListInDbCatalog(true);
+		db.setInMultiDbIndexing(true);
+		db.setDesignLockingEnabled(true);
+		db.enableFolder("Archive");
+		db.setFolderReferencesEnabled(true);
+		Database again = s.getDatabase("", "settings.nsf");
+		assertEquals("Settings", again.getTitle());
+		assertEquals("Admin", again.getCategories());
+		assertEquals(5000, again.getSizeQuota());
+		assertTrue(again.getOption(37));
+		assertFalse(again.isInService());
+		assertEquals(4000, again.getSizeWarning());
+		assertEquals(3, again.getLimitRevisions(), 0);
+		assertEquals(4, again.getLimitUpdatedBy(), 0);
+		assertEquals(48, again.getUndeleteExpireTime());
+		assertTrue(again.getListInDbCatalog());
+		assertTrue(again.isInMultiDbIndexing());
+		assertTrue(again.isDesignLockingEnabled());
+		assertTrue(again.getFolderReferencesEnabled());
+		s.recycle();
+	}
+
+	@Test
+	public void opensDatabasesByReplicaIdMailUrlAndAddressBook() throws Exception {
+		Session s = alice();
+		Database target = s.getDatabase("", "other-ways.nsf", true);
+		DbDirectory dir = s.getDbDirectory("");
+		assertEquals("other-ways.nsf", dir.openDatabaseByReplicaID(target.getReplicaID()).getFilePath());
+		assertEquals("mail/alice.nsf", dir.openMailDatabase().getFilePath());
+		lotus.domino.DateTime later = s.createDateTime(new java.util.Date(System.currentTimeMillis() + 60000));
+		assertNull(dir.openDatabaseIfModified("other-ways.nsf", later));
+		assertEquals(4449, errorId(() -> dir.openDatabaseIfModified("other-ways.nsf", null)));
+		Database handle = s.getDatabase("", "", false);
+		assertFalse(handle.isOpen());
+		assertTrue(handle.openByReplicaID("", target.getReplicaID()));
+		assertTrue(handle.isOpen());
+		assertFalse(handle.openIfModified("", "other-ways.nsf", later));
+		assertTrue(handle.openWithFailover("", "other-ways.nsf"));
+		assertEquals("web.nsf", s.getURLDatabase().getFilePath());
+		assertEquals("names.nsf", ((Database) s.getAddressBooks().elementAt(0)).getFilePath());
+		s.recycle();
+	}
 }

@@ -455,9 +455,9 @@ public class AdministrationProcess extends Base implements lotus.domino.Administ
   {
     synchronized (this){
       validate();
-      // The same delete request is used as deleteUser, with 0 and null in the mail-file-action and
+      // The same delete request is used as deleteUser, with 0 and "" in the mail-file-action and
       // deny-group positions, which a group does not use.
-      return(rAP.submitDeleteRequest(3445, STR(groupname), immediate, 0, null, deletewindowsgroup));
+      return(rAP.submitDeleteRequest(3445, STR(groupname), immediate, 0, "", deletewindowsgroup));
     }
   }
 
@@ -466,7 +466,7 @@ public class AdministrationProcess extends Base implements lotus.domino.Administ
     synchronized (this){
       validate();
       // A server delete never requests Windows account deletion.
-      return(rAP.submitDeleteRequest(3609, STR(servername), immediate, 0, null, false));
+      return(rAP.submitDeleteRequest(3609, STR(servername), immediate, 0, "", false));
     }
   }
 

@@ -53,6 +53,7 @@ public class OutlineEntry extends Base implements lotus.domino.OutlineEntry
 		{
 			outlineEntryDataStructs = iOutlineEntry.reset_U(); 
 			unpackOutlineEntryDataStructs(outlineEntryDataStructs);
+			outlineEntryDataStructsHolder.value = outlineEntryDataStructs;
 		}
 		else
 			outlineEntryData = iOutlineEntry.reset();

@@ -214,7 +214,7 @@ public class RichTextTable extends Base implements lotus.domino.RichTextTable {
 
 			IColorObject icolor = ((ColorObject) acolor).getRColorObject();
 
-			rtbl.setColor(1778, icolor);
+			rtbl.setColor(1779, icolor);
 
 			altcolor = new ColorObject((Session) parent.getParent()
 					.getParentDatabase().getParent(), icolor);
@@ -366,7 +366,7 @@ public class RichTextTable extends Base implements lotus.domino.RichTextTable {
 			// filled the cache.
 			if (altcolor == null) {
 
-				IColorObject icolor = rtbl.getColor(1776);
+				IColorObject icolor = rtbl.getColor(1777);
 
 				altcolor = new ColorObject((Session) parent.getParent()
 						.getParentDatabase().getParent(), icolor);

@@ -988,7 +988,7 @@ public static ORB createORB(String [] args, Applet app, Properties props)
 		IDatabaseHolder dbHolder = new IDatabaseHolder();
 		synchronized (this){
             IDocument rDoc = m_rSession.getUserPolicySettings(dbHolder, STR(server), STR(name), type, 
-                STR(explicitPolicy), null);
+                STR(explicitPolicy), STR(null));
 			if(rDoc == null ) return null;
 			lotus.domino.Database db = new Database(this, (IDatabase)dbHolder.value);
 			lotus.domino.Document newDoc = new Document((Database)db, rDoc);

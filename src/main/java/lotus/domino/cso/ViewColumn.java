@@ -685,14 +685,12 @@ public class ViewColumn extends Base implements lotus.domino.ViewColumn {
     }
   }
 
-  // passes the value through the alignment setter and stores it in the alignment bits
   public void setPosition(int pos) throws lotus.domino.NotesException {
     synchronized (this) {
       validate();
       if (parent.isProtocolVersionAtLeast(1, 10)) {
-        rViewColumn.setAlignment(pos);
-        vc.flags2 &= ~0x03; // clear existing
-        vc.flags2 |= 0x03 & pos; // overlay new flag bit
+        rViewColumn.setPosition(pos);
+        vc.position = pos;
       }
     }
   }
@@ -903,7 +901,7 @@ public class ViewColumn extends Base implements lotus.domino.ViewColumn {
     synchronized (this) {
       validate();
       if (parent.isProtocolVersionAtLeast(1, 10)) {
-        rViewColumn.setHeaderFontUnderline(b);
+        rViewColumn.setHeaderFontStrikethrough(b);
         if (b) {
           vc110.headerFontAttrib |= 0x08;
         } else {

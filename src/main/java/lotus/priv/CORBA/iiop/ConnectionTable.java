@@ -5,12 +5,15 @@ import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.Vector;
 
+import lotus.priv.CORBA.iiop.ssl.SSLSecurity;
+
 import org.omg.CORBA.COMM_FAILURE;
 import org.omg.CORBA.CompletionStatus;
 
 /**
  * The connections of one ORB: outgoing ones shared per host and port, and those accepted by the
- * listener. A profile with a servlet URL component goes through a new HTTPConnection instead.
+ * listener. A profile with a servlet URL component goes through a new HTTPConnection instead; with
+ * SSL enabled, a profile with the SSL component goes to its SSL port (SSLSecurity).
  */
 public class ConnectionTable {
 
@@ -33,6 +36,9 @@ public class ConnectionTable {
         int port = profile.getPort();
         if (profile.getTaggedComponent(Profile.TAG_SERVLET_URL) != null)
             return new HTTPConnection(orb, host, port, this, profile);
+        if (orb.SSLSecurityIsEnabled()
+                && profile.getTaggedComponent(Profile.TAG_SSL_SEC_TRANS) != null)
+            return getSSL(profile);
         String key = host + ":" + port;
         synchronized (this) {
             Connection c = (Connection) outgoing.get(key);
@@ -58,6 +64,27 @@ public class ConnectionTable {
             stampTime(c);
             return c;
         }
+    }
+
+    /**
+     * An SSL connection, shared per host and SSL port. Its context comes from the SSL properties
+     * file that lotus.priv.CORBA.SSLPropertiesURL names, else from SSLSecurity's defaults.
+     */
+    private synchronized Connection getSSL(Profile profile) {
+        SSLSecurity ssl = orb.getSSLPropertiesURL() != null ? new SSLSecurity(orb)
+                : new SSLSecurity();
+        if (orb.getClientStyleProperties().getProperty("lotus.priv.CORBA.SSLDebug") != null)
+            ssl.setDebug(true);
+        String key = "ssl:" + profile.getHost() + ":" + ssl.getSSLPort(profile);
+        Connection c = (Connection) outgoing.get(key);
+        if (c == null || c.isClosed()) {
+            c = ssl.createSSLConnection(orb, profile, true);
+            if (c == null)
+                throw new COMM_FAILURE("no allowed cipher suite", 1, CompletionStatus.COMPLETED_NO);
+            outgoing.put(key, c);
+        }
+        stampTime(c);
+        return c;
     }
 
     /**

@@ -272,6 +272,15 @@ public class ORB extends org.omg.CORBA.ORB {
     }
 
     /**
+     * The object as a URL of the protocol, "giopref" or "iioph" (the servlet of the last iioph:
+     * URL read); string_to_object turns it back.
+     */
+    public String object_to_url(String protocol, org.omg.CORBA.Object obj)
+            throws UnknownURLProtocolException {
+        return urlFacility.objectToURL(protocol, obj);
+    }
+
+    /**
      * Exports an object that is both an ObjectImpl and a Skeleton: it gets a Generic delegate with
      * a key of this ORB, and requests for that key reach its _dispatch.
      */

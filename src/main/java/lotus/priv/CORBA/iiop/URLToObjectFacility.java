@@ -93,7 +93,7 @@ class URLToObjectFacility {
 		ByteArrayOutputStream baos = new ByteArrayOutputStream();
 		URLOutputStream ubaos = new URLOutputStream(baos);
 		try {
-			ubaos.write(objectKey, 20, objectKey.length - 20);
+			ubaos.write(objectKey, 0, objectKey.length);
 		} catch (IOException ex) {
 			throw new INTERNAL(10, CompletionStatus.COMPLETED_NO);
 		}

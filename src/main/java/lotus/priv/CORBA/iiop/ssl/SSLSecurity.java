@@ -19,6 +19,7 @@ import lotus.priv.CORBA.iiop.Connection;
 import lotus.priv.CORBA.iiop.IIOPConnection;
 import lotus.priv.CORBA.iiop.ORB;
 import lotus.priv.CORBA.iiop.Profile;
+import lotus.priv.CORBA.iiop.sslight.IIOPSSLConnection;
 
 import org.omg.CORBA.INTERNAL;
 import org.omg.CORBA.SystemException;
@@ -45,7 +46,7 @@ public class SSLSecurity {
 		// first set up some properties with default values
 		sslProperties.put("lotus.priv.CORBA.SSLSessionTimeout", "3600");
 		sslProperties.put("lotus.priv.CORBA.SSLConnectionTimeout", "300");
-		sslProperties.put("lotus.priv.CORBA.SSLSocketConnectionTimeout", "60");
+		sslProperties.put("lotus.priv.CORBA.SSLSocketConnectTimeout", "60");
 		sslProperties.put("lotus.priv.CORBA.SSLCountryOfOrigin","US_DOMESTIC");
 		sslProperties.put("lotus.priv.CORBA.SSLCertificates","TrustedCerts");
 	}
@@ -339,7 +340,7 @@ public class SSLSecurity {
 	}
 
 	/**
-	 * createSSLConnection - prepares a new IIOPConnection over an SSLSocket.
+	 * createSSLConnection - prepares a new IIOPSSLConnection over an SSLSocket.
 	 * @param orb lotus.priv.CORBA.iiop.ORB
 	 * @param iop of target being connected to.
 	 * @param client indicates if side is client.
@@ -359,13 +360,13 @@ public class SSLSecurity {
 		if (sslDebug) System.out.println(" SSLSecurity.createSSLConnection. Configuration using SSL ");
 
 		try {
-			// wrap a new SSLSocket and its streams in an IIOPConnection
+			// wrap a new SSLSocket and its streams in an IIOPSSLConnection
 			sslSocket = createSSLSocket(iop, client);
 
 			if (sslSocket != null) {
 				// The connection records the SSL socket's remote port, not the profile's port.
-				c = new IIOPConnection(orb, iop.getHost(), sslSocket.getPort(), sslSocket,
-						sslSocket.getInputStream(), sslSocket.getOutputStream(), client, orb.getConnectionTable());
+				c = new IIOPSSLConnection(orb, iop.getHost(), sslSocket.getPort(), sslSocket,
+						sslSocket.getInputStream(), sslSocket.getOutputStream(), !client, orb.getConnectionTable(), null);
 			} 
 			return c;
 		} catch (Exception e){
