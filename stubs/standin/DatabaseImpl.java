@@ -645,6 +645,7 @@ final class DatabaseImpl extends Servant {
 		live();
 		String f = formula.trim().length() > 0 ? formula : template != null ? template.design.formula : "SELECT @All";
 		ViewDesign v = template != null ? template.design.copy(title, f) : new ViewDesign(title, f);
+		v.noteId = db.newNoteId();
 		db.views.add(v);
 		return new ViewImpl(server, session, this, v);
 	}

@@ -252,6 +252,7 @@ final class Db {
 				ViewDesign v = new ViewDesign(f, "");
 				v.folder = f;
 				v.flags |= ViewDesign.FOLDER;
+				v.noteId = newNoteId();
 				views.add(v);
 				return v;
 			}

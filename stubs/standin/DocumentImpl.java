@@ -288,6 +288,8 @@ final class DocumentImpl extends Servant {
 		Note.Item c = new Note.Item(server.newItemId(), name, Structs.copy(from.value), Note.copy(from.flags));
 		c.type = from.type;
 		c.customType = from.customType;
+		c.rich = from.rich == null ? null : from.rich.copy();
+		c.mime = from.mime == null ? null : from.mime.copy(null);
 		work.items.add(c);
 		return c;
 	}

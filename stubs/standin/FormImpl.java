@@ -95,4 +95,37 @@ final class FormImpl extends Servant {
 	public String getNotesURL() throws NotesException {
 		return parent.getNotesURL().replace("?OpenDatabase", "/" + live().name + "?OpenForm");
 	}
+
+	// --- locks: the database must have design locking enabled, as for views (leftover) ----------
+
+	private Db lockable() throws NotesException {
+		live();
+		if (!parent.db.designLockingEnabled)
+			throw new NotesException(4000, "Design locking is not enabled in " + parent.db.path);
+		return parent.db;
+	}
+
+	private String lockKey() {
+		return "form:" + form.noteId;
+	}
+
+	public boolean lock(int type, boolean provisional) throws NotesException {
+		return lockable().lock(lockKey(), new String[0], user());
+	}
+
+	public boolean lockS(int type, String name, boolean provisional) throws NotesException {
+		return lockable().lock(lockKey(), new String[] { name }, user());
+	}
+
+	public boolean lockA(int type, String[] names, boolean provisional) throws NotesException {
+		return lockable().lock(lockKey(), names, user());
+	}
+
+	public void unlock() throws NotesException {
+		lockable().unlock(lockKey(), user());
+	}
+
+	public String[] getLockHolders() throws NotesException {
+		return lockable().lockHolders(lockKey());
+	}
 }

@@ -17,8 +17,8 @@ import lotus.domino.corba.NCDataHolder;
  * The note ids of one database, ascending. The select flags travel with every call in NCData;
  * buildCollection takes the data notes when bSelectDocuments is set (those a selection formula
  * keeps, see README, and only those changed after sinceTime when it is set), the forms, subforms,
- * agents and outlines when their flags are set. add, remove and intersect change the set by
- * note id (hex text or number), document, collection, form or agent. Every answer carries the
+ * agents, outlines, views and folders when their flags are set. add, remove and intersect change
+ * the set by note id (hex text or number), document, collection, form, agent or view. Every answer carries the
  * count, the first id and up to 256 ids from the first on; getIdRange gives further ones.
  */
 final class NoteCollectionImpl extends Servant {
@@ -160,6 +160,9 @@ final class NoteCollectionImpl extends Servant {
 		if (d.bSelectOutlines)
 			for (Design.Outline o : db.design.outlines)
 				ids.add(o.noteId);
+		for (ViewDesign v : db.views)
+			if (v.folder != null ? d.bSelectFolders : d.bSelectViews)
+				ids.add(v.noteId);
 		d.lastBuildTime = Structs.dateTime(System.currentTimeMillis());
 		answer(h);
 	}
@@ -230,6 +233,7 @@ final class NoteCollectionImpl extends Servant {
 	public void addNoteCollection(NCDataHolder h, NoteCollectionImpl n) { change(h, ADD, of(n)); }
 	public void addForm(NCDataHolder h, FormImpl f) { change(h, ADD, one(f.form.noteId)); }
 	public void addAgent(NCDataHolder h, AgentImpl a) { change(h, ADD, one(a.stored.noteId)); }
+	public void addView(NCDataHolder h, ViewImpl v) { change(h, ADD, one(v.design.noteId)); }
 
 	public void removeString(NCDataHolder h, String id) throws NotesException { change(h, REMOVE, hex(id)); }
 	public void removeLong(NCDataHolder h, int id) { change(h, REMOVE, one(id)); }
@@ -238,6 +242,7 @@ final class NoteCollectionImpl extends Servant {
 	public void removeNoteCollection(NCDataHolder h, NoteCollectionImpl n) { change(h, REMOVE, of(n)); }
 	public void removeForm(NCDataHolder h, FormImpl f) { change(h, REMOVE, one(f.form.noteId)); }
 	public void removeAgent(NCDataHolder h, AgentImpl a) { change(h, REMOVE, one(a.stored.noteId)); }
+	public void removeView(NCDataHolder h, ViewImpl v) { change(h, REMOVE, one(v.design.noteId)); }
 
 	public void intersectString(NCDataHolder h, String id) throws NotesException { change(h, INTERSECT, hex(id)); }
 	public void intersectLong(NCDataHolder h, int id) { change(h, INTERSECT, one(id)); }
@@ -246,4 +251,5 @@ final class NoteCollectionImpl extends Servant {
 	public void intersectNoteCollection(NCDataHolder h, NoteCollectionImpl n) { change(h, INTERSECT, of(n)); }
 	public void intersectForm(NCDataHolder h, FormImpl f) { change(h, INTERSECT, one(f.form.noteId)); }
 	public void intersectAgent(NCDataHolder h, AgentImpl a) { change(h, INTERSECT, one(a.stored.noteId)); }
+	public void intersectView(NCDataHolder h, ViewImpl v) { change(h, INTERSECT, one(v.design.noteId)); }
 }

@@ -339,12 +339,14 @@ final class SessionImpl extends Servant {
 	/**
 	 * A notes: or http: URL: after the host, the path of a database (or __REPLICAID.nsf), then
 	 * optionally a view part and a document UNID (32 hex digits). The answer names the document,
-	 * else the database, else nothing.
+	 * else the view, form or agent the part after the database names (see designElement), else the
+	 * database, else nothing.
 	 */
 	public NameAndObject resolve(String url) throws NotesException {
 		NameAndObject no = new NameAndObject();
 		String u = url.trim();
 		int q = u.indexOf('?');
+		String command = q >= 0 ? u.substring(q + 1).toLowerCase() : "";
 		if (q >= 0)
 			u = u.substring(0, q);
 		int scheme = u.indexOf("://");
@@ -370,7 +372,7 @@ final class SessionImpl extends Servant {
 			DocumentImpl doc = new DocumentImpl(server, this, d, n.copy());
 			no.documentObject = IDocumentHelper.narrow(server.ref(doc));
 			no.remoteID = doc.remoteID();
-		} else {
+		} else if (next >= parts.length || !designElement(no, d, parts[next], command)) {
 			no.databaseObject = IDatabaseHelper.narrow(server.ref(d));
 			no.remoteID = d.remoteID();
 		}
@@ -501,5 +503,37 @@ final class SessionImpl extends Servant {
 			return new lotus.domino.corba.DateRange[0];
 		lotus.domino.corba.DateTime until = firstFit ? Structs.dateTime(start + duration * 60000L) : Structs.copy(window.end);
 		return new lotus.domino.corba.DateRange[] { new lotus.domino.corba.DateRange(Structs.copy(window.start), until) };
+	}
+
+	// --- resolve: views, forms and agents (leftover) -------------------------------------------
+
+	/**
+	 * Sets the slot of the design element name stands for in the database: a view (by UNID, name
+	 * or alias), else a form (name or alias), else an agent (name); an OpenView, OpenForm or
+	 * OpenAgent command looks for that kind alone. False when there is none.
+	 */
+	private boolean designElement(NameAndObject no, DatabaseImpl d, String name, String command) {
+		boolean any = !command.startsWith("openview") && !command.startsWith("openform") && !command.startsWith("openagent");
+		ViewDesign v = null;
+		if (any || command.startsWith("openview")) {
+			for (ViewDesign x : d.db.views)
+				if (x.unid.equalsIgnoreCase(name))
+					v = x;
+			if (v == null)
+				v = d.db.view(name);
+		}
+		Design.Form f = v == null && (any || command.startsWith("openform")) ? d.db.design.form(name) : null;
+		Design.Agent a = v == null && f == null && (any || command.startsWith("openagent")) ? d.db.design.agent(name) : null;
+		Servant s;
+		if (v != null)
+			no.viewObject = lotus.domino.corba.IViewHelper.narrow(server.ref(s = new ViewImpl(server, this, d, v)));
+		else if (f != null)
+			no.formObject = lotus.domino.corba.IFormHelper.narrow(server.ref(s = new FormImpl(server, this, d, f)));
+		else if (a != null)
+			no.agentObject = lotus.domino.corba.IAgentHelper.narrow(server.ref(s = new AgentImpl(server, this, d, a)));
+		else
+			return false;
+		no.remoteID = s.remoteID();
+		return true;
 	}
 }

@@ -155,6 +155,8 @@ final class ViewDesign {
 	}
 
 	final String unid = Note.newUnid();
+	/** A design note id from the database's counter (Db.newNoteId), given when the view is made. */
+	int noteId;
 	final long created = System.currentTimeMillis();
 	long modified = created;
 	String name;

@@ -131,6 +131,8 @@ public class DesignJobsTest extends StandinServerTest {
 		assertTrue(ids.contains(b.getNoteID()));
 		nc.intersect(b);
 		assertEquals(1, nc.getCount());
+		nc.add(db.createView("Fruit", "SELECT @All"));
+		assertEquals(2, nc.getCount());
 		NoteCollection apples = db.createNoteCollection(false);
 		apples.selectAllDataNotes(true);
 		apples.setSelectionFormula("apple");

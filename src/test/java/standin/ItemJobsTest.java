@@ -8,12 +8,16 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Vector;
 
+import lotus.domino.Agent;
 import lotus.domino.Database;
 import lotus.domino.DateTime;
 import lotus.domino.Document;
 import lotus.domino.DocumentCollection;
+import lotus.domino.Form;
 import lotus.domino.Item;
+import lotus.domino.RichTextItem;
 import lotus.domino.Session;
+import lotus.domino.View;
 
 import org.junit.Test;
 
@@ -29,6 +33,7 @@ public class ItemJobsTest extends StandinServerTest {
 		doc.replaceItemValue("Tags", "red");
 		doc.replaceItemValue("Gone", "soon");
 		doc.replaceItemValueCustomDataBytes("Blob", "acme.Blob", new byte[] { 1, 2, 3 });
+		doc.createRichTextItem("Body").appendText("rich body");
 		assertTrue(doc.save());
 		Item subject = doc.getFirstItem("Subject");
 		subject.setValueString("final");
@@ -50,6 +55,7 @@ public class ItemJobsTest extends StandinServerTest {
 		back.copyAllItems(other, false);
 		assertEquals("final", other.getItemValueString("Title"));
 		assertEquals("red;green", other.getFirstItem("Tags").getText());
+		assertEquals("rich body", ((RichTextItem) other.getFirstItem("Body")).getUnformattedText());
 		s.recycle();
 	}
 
@@ -172,6 +178,32 @@ public class ItemJobsTest extends StandinServerTest {
 		names.addElement("Bob Baker");
 		assertTrue(bobs.lock(names));
 		assertEquals("Bob Baker", doc.getLockHolders().elementAt(0));
+		bob.recycle();
+		s.recycle();
+	}
+
+	@Test
+	public void locksAndUnlocksViewsFormsAndAgents() throws Exception {
+		Session s = alice();
+		Database db = AgentFormJobsTest.designed(s, "locks/design.nsf");
+		View view = db.createView("Locked", "SELECT @All");
+		Form form = db.getForm("Order");
+		Agent agent = db.getAgent("Archive");
+		assertEquals(4000, errorId(() -> form.lock()));
+		db.setDesignLockingEnabled(true);
+		Session bob = lotus.domino.NotesFactory.createSession(server.getHost(), "bob", "bob-pw");
+		assertTrue(view.lock());
+		assertTrue(form.lock(bob.getUserName()));
+		assertTrue(agent.lockProvisional());
+		assertEquals(s.getUserName(), view.getLockHolders().elementAt(0));
+		assertEquals(bob.getUserName(), form.getLockHolders().elementAt(0));
+		assertEquals(s.getUserName(), agent.getLockHolders().elementAt(0));
+		assertFalse(form.lock());
+		assertEquals(4000, errorId(() -> form.unlock()));
+		agent.unlock();
+		assertTrue(agent.getLockHolders().isEmpty());
+		bob.getDatabase("", "locks/design.nsf").getForm("Order").unlock();
+		assertTrue(form.lock());
 		bob.recycle();
 		s.recycle();
 	}

@@ -7,9 +7,12 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Vector;
 
+import lotus.domino.Agent;
 import lotus.domino.Database;
 import lotus.domino.Document;
+import lotus.domino.Form;
 import lotus.domino.Session;
+import lotus.domino.View;
 
 import org.junit.Test;
 
@@ -76,6 +79,19 @@ public class ServerUtilityJobsTest extends StandinServerTest {
 		Database byDbUrl = (Database) s.resolve(db.getNotesURL());
 		assertEquals(db.getReplicaID(), byDbUrl.getReplicaID());
 		assertNull(s.resolve("notes://Standin/nowhere.nsf"));
+		s.recycle();
+	}
+
+	@Test
+	public void resolvesUrlsToViewsFormsAndAgents() throws Exception {
+		Session s = alice();
+		Database db = AgentFormJobsTest.designed(s, "resolve/design.nsf");
+		View view = db.createView("By Subject|subj", "SELECT @All");
+		assertEquals("By Subject", ((View) s.resolve(view.getNotesURL())).getName());
+		assertEquals("By Subject", ((View) s.resolve("http://Standin/resolve/design.nsf/subj?OpenView")).getName());
+		assertEquals("Order", ((Form) s.resolve(db.getForm("Order").getNotesURL())).getName());
+		assertEquals("Archive", ((Agent) s.resolve(db.getAgent("Archive").getURL())).getName());
+		assertEquals(db.getReplicaID(), ((Database) s.resolve("notes://Standin/resolve/design.nsf/Archive?OpenForm")).getReplicaID());
 		s.recycle();
 	}
 }
