@@ -63,10 +63,6 @@ final class ColorObjectImpl extends Servant {
 		setRGB(c / 36 * 51, c / 6 % 6 * 51, c % 6 * 51);
 	}
 
-	public int getIndex() {
-		return index;
-	}
-
 	public ColorObjectData getData() {
 		double r = red / 255.0, g = green / 255.0, b = blue / 255.0;
 		double max = Math.max(r, Math.max(g, b)), min = Math.min(r, Math.min(g, b)), l = (max + min) / 2;

@@ -103,6 +103,16 @@ final class Dispatch implements Skeleton {
 
 	public Object _dispatch(int table, int oper, long[] l, Object[] o, org.omg.CORBA.Context ctx)
 		throws Exception {
+		try {
+			return serve(oper, l, o);
+		} catch (Error e) {
+			// An Error would end the WorkerThread without a reply and leave the client waiting.
+			e.printStackTrace();
+			throw new UNKNOWN(String.valueOf(e));
+		}
+	}
+
+	private Object serve(int oper, long[] l, Object[] o) throws Exception {
 		OperationDescriptor op = intf.ops[oper];
 		if (trace)
 			System.err.println("standin: " + intf.name + "." + op.getName() + " on object " + servant.key);

@@ -102,10 +102,6 @@ final class MIMEEntityImpl extends Servant {
 		return data(live());
 	}
 
-	public DocumentImpl getParentDoc() {
-		return doc;
-	}
-
 	public String getContentAsText() throws NotesException {
 		return new String(live().content, mime.charset());
 	}

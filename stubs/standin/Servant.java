@@ -4,8 +4,6 @@
  */
 package standin;
 
-import lotus.domino.NotesException;
-
 /**
  * A remote object of the stand-in: a plain Java object whose public methods are the operations of
  * its interface (see Dispatch). The server keeps it, under a key of its own, from the first time a
@@ -40,9 +38,5 @@ abstract class Servant {
 	/** The user name of the owning session. */
 	String user() {
 		return session.user;
-	}
-
-	static NotesException error(int id, String text) {
-		return new NotesException(id, text);
 	}
 }

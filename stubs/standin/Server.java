@@ -551,7 +551,7 @@ public final class Server {
 						com.ibm.sslight.SSLContext ctx = new com.ibm.sslight.SSLContext();
 						ctx.importKeyRings(keyRing, "");
 						serve.serve(new com.ibm.sslight.SSLSocket(s, true, ctx, true, null));
-					} catch (IOException e) {
+					} catch (IOException | RuntimeException e) {
 						try {
 							s.close();
 						} catch (IOException e2) {

@@ -24,6 +24,8 @@ public class AclJobsTest extends StandinServerTest {
 		ACLEntry bob = acl.createACLEntry("Bob Baker/Acme", ACL.LEVEL_AUTHOR);
 		assertEquals("CN=Bob Baker/O=Acme", bob.getName());
 		bob.setLevel(ACL.LEVEL_EDITOR);
+		bob.setUserType(ACLEntry.UNIT_SERVER);
+		bob.setUserType(ACLEntry.UNIT_PERSON);
 		bob.enableRole("[Sales]");
 		bob.setCanDeleteDocuments(false);
 		acl.setInternetLevel(ACL.LEVEL_READER);
@@ -32,6 +34,7 @@ public class AclJobsTest extends StandinServerTest {
 		ACL again = s.getDatabase("", "acl/sales.nsf", false).getACL();
 		ACLEntry e = again.getEntry("Bob Baker/Acme");
 		assertEquals(ACL.LEVEL_EDITOR, e.getLevel());
+		assertEquals(ACLEntry.UNIT_PERSON, e.getUserType());
 		assertTrue(e.isRoleEnabled("Sales"));
 		assertFalse(e.isCanDeleteDocuments());
 		assertEquals(ACL.LEVEL_READER, again.getInternetLevel());

@@ -38,6 +38,8 @@ public class CollectionJobsTest extends StandinServerTest {
 		assertEquals("two", all.getPrevDocument().getItemValueString("Subject"));
 		assertNull(all.getNthDocument(4));
 
+		// Times are kept to the hundredth of a second: the until-time has to fall between the saves.
+		Thread.sleep(20);
 		DocumentCollection modified = db.getModifiedDocuments();
 		assertEquals(3, modified.getCount());
 		lotus.domino.DateTime until = modified.getUntilTime();

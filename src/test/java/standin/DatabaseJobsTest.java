@@ -12,6 +12,7 @@ import java.util.List;
 import lotus.domino.Database;
 import lotus.domino.DbDirectory;
 import lotus.domino.Document;
+import lotus.domino.NotesFactory;
 import lotus.domino.Session;
 
 import org.junit.Test;
@@ -77,6 +78,18 @@ public class DatabaseJobsTest extends StandinServerTest {
 		Database template = dir.getFirstDatabase(Server.DIR_TEMPLATE);
 		assertEquals("template", template.getTitle());
 		s.recycle();
+	}
+
+	@Test
+	public void listsNoDatabaseWhereNoneIsOfTheKind() throws Exception {
+		Server bare = Server.start(0, 0, null); // holds names.nsf only, whatever the other tests made
+		try {
+			Session s = NotesFactory.createSessionWithIOR(bare.getIOR(), "alice", "alice-pw");
+			assertNull(s.getDbDirectory("").getFirstDatabase(Server.DIR_TEMPLATE));
+			s.recycle();
+		} finally {
+			bare.stop();
+		}
 	}
 
 	// Jobs 9 and 11: change settings and read them back; open databases other ways.

@@ -2,7 +2,9 @@ package standin;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
+import java.io.IOException;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.util.Arrays;
@@ -52,11 +54,17 @@ public class XmlJobsTest extends StandinServerTest {
 	}
 
 	@Test
-	public void refusesAStylesheetOfAnUnknownKindOrNoTarget() throws Exception {
+	public void refusesInvalidXmlAStylesheetOfAnUnknownKindOrNoTarget() throws Exception {
 		Session s = alice();
 		Document doc = s.getDatabase("", "xml.nsf", true).createDocument();
-		doc.replaceItemValue("Order", "<order/>");
+		doc.replaceItemValue("Order", "<!DOCTYPE order [<!ELEMENT order EMPTY>]><order><line/></order>");
 		Item order = doc.getFirstItem("Order");
+		assertEquals("order", order.parseXML(false).getDocumentElement().getTagName());
+		try {
+			order.parseXML(true);
+			fail("an invalid document was taken");
+		} catch (IOException expected) {
+		}
 		assertEquals(4336, errorId(() -> order.transformXML(Integer.valueOf(1), new XSLTResultTarget(new StringWriter()))));
 		assertEquals(4336, errorId(() -> doc.generateXML(new StringReader(stylesheet("/")), null)));
 		s.recycle();

@@ -5,9 +5,6 @@ package com.ibm.sslight;
 
 public class SSLException extends java.io.IOException {
 
-	public SSLException() {
-	}
-
 	public SSLException(String message) {
 		super(message);
 	}

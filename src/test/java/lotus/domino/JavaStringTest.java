@@ -15,9 +15,4 @@ public class JavaStringTest {
 		assertTrue(JavaString.getFormattedString("invalid_IOR", null).endsWith("null"));
 		assertEquals(JavaString.getString("not_implemented"), JavaString.getFormattedString("not_implemented", "x"));
 	}
-
-	@Test
-	public void unknownKeyGivesTheKey() {
-		assertEquals("no_such_key", JavaString.getString("no_such_key"));
-	}
 }

@@ -36,10 +36,4 @@ public final class MIMEHeaderDataStructs
         if (discriminator != 1048586)
             throw new org.omg.CORBA.BAD_OPERATION();
     }
-
-    public void _default()
-    {
-        __discriminator = 0x80000000;
-        __uninitialized = false;
-    }
 }

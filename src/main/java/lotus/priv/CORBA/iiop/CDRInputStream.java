@@ -33,10 +33,6 @@ public class CDRInputStream extends org.omg.CORBA.portable.InputStream {
         littleEndian = (read_octet() & 1) != 0;
     }
 
-    public void setLittleEndian(boolean little) {
-        littleEndian = little;
-    }
-
     int getPosition() {
         return pos;
     }

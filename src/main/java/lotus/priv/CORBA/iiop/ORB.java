@@ -300,11 +300,6 @@ public class ORB extends org.omg.CORBA.ORB {
         sc.createObjectRef(connected, connected.add(obj));
     }
 
-    public synchronized void disconnect(org.omg.CORBA.Object obj) {
-        if (connected != null)
-            connected.remove(obj);
-    }
-
     /**
      * Closes the listener and every connection.
      */
@@ -315,7 +310,6 @@ public class ORB extends org.omg.CORBA.ORB {
                 return;
             down = true;
             ss = listener;
-            notifyAll();
         }
         if (ss != null) {
             try {
@@ -324,30 +318,6 @@ public class ORB extends org.omg.CORBA.ORB {
             }
         }
         connectionTable.closeAll();
-    }
-
-    public void destroy() {
-        shutdown(false);
-    }
-
-    /**
-     * Blocks until shutdown.
-     */
-    public synchronized void run() {
-        while (!down) {
-            try {
-                wait();
-            } catch (InterruptedException e) {
-                return;
-            }
-        }
-    }
-
-    public boolean work_pending() {
-        return false;
-    }
-
-    public void perform_work() {
     }
 
     public String[] list_initial_services() {
@@ -484,10 +454,6 @@ public class ORB extends org.omg.CORBA.ORB {
             Utility.intToBytes(next++, key, 0);
             objects.put(Integer.valueOf(Utility.bytesToInt(key, 0)), obj);
             return key;
-        }
-
-        void remove(Object obj) {
-            objects.values().remove(obj);
         }
 
         public Object getSkeleton(byte[] userKey) {

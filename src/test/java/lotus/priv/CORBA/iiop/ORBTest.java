@@ -72,10 +72,10 @@ public class ORBTest {
      * Two calls share one connection; the first is answered after the second, and each caller
      * gets its own reply. After the server shuts down, a call fails with COMM_FAILURE.
      */
-    @Test
+    @Test(timeout = 20000)
     public void repliesMatchRequestIds() throws Exception {
         final Object gate = new Object();
-        final boolean[] secondDone = { false };
+        final boolean[] firstIn = { false }, secondDone = { false };
         final Skeleton skel = new Skeleton() {
             public String[] _ids() {
                 return new String[] { ID };
@@ -89,6 +89,8 @@ public class ORBTest {
                     org.omg.CORBA.Context ctx) throws Exception {
                 synchronized (gate) {
                     if (l[1] == 1) {
+                        firstIn[0] = true;
+                        gate.notifyAll();
                         while (!secondDone[0])
                             gate.wait();
                     } else {
@@ -130,7 +132,10 @@ public class ORBTest {
             }
         };
         t.start();
-        Thread.sleep(100);
+        synchronized (gate) { // the second call goes out only once the first is being served
+            while (!firstIn[0])
+                gate.wait();
+        }
         assertEquals(20, stub.times10(2));
         t.join(5000);
         assertEquals(10, first[0]);

@@ -19,7 +19,6 @@ import lotus.priv.CORBA.iiop.Connection;
 import lotus.priv.CORBA.iiop.IIOPConnection;
 import lotus.priv.CORBA.iiop.ORB;
 import lotus.priv.CORBA.iiop.Profile;
-import lotus.priv.CORBA.iiop.sslight.IIOPSSLConnection;
 
 import org.omg.CORBA.INTERNAL;
 import org.omg.CORBA.SystemException;
@@ -340,7 +339,7 @@ public class SSLSecurity {
 	}
 
 	/**
-	 * createSSLConnection - prepares a new IIOPSSLConnection over an SSLSocket.
+	 * createSSLConnection - prepares a new IIOPConnection over an SSLSocket.
 	 * @param orb lotus.priv.CORBA.iiop.ORB
 	 * @param iop of target being connected to.
 	 * @param client indicates if side is client.
@@ -360,13 +359,13 @@ public class SSLSecurity {
 		if (sslDebug) System.out.println(" SSLSecurity.createSSLConnection. Configuration using SSL ");
 
 		try {
-			// wrap a new SSLSocket and its streams in an IIOPSSLConnection
+			// wrap a new SSLSocket and its streams in an IIOPConnection
 			sslSocket = createSSLSocket(iop, client);
 
 			if (sslSocket != null) {
 				// The connection records the SSL socket's remote port, not the profile's port.
-				c = new IIOPSSLConnection(orb, iop.getHost(), sslSocket.getPort(), sslSocket,
-						sslSocket.getInputStream(), sslSocket.getOutputStream(), !client, orb.getConnectionTable(), null);
+				c = new IIOPConnection(orb, iop.getHost(), sslSocket.getPort(), sslSocket,
+						sslSocket.getInputStream(), sslSocket.getOutputStream(), client, orb.getConnectionTable());
 			} 
 			return c;
 		} catch (Exception e){

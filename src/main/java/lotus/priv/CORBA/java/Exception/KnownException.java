@@ -12,8 +12,6 @@ import org.omg.CORBA.portable.Streamable;
  */
 public class KnownException implements Streamable {
 
-    protected java.lang.Exception instance;
-
     protected String id;
 
     protected String message;
@@ -22,21 +20,8 @@ public class KnownException implements Streamable {
     }
 
     public void setInstance(java.lang.Exception e) {
-        instance = e;
         id = "IDL:" + e.getClass().getName().replace('.', '/') + ":1.0";
         message = e.getMessage();
-    }
-
-    public java.lang.Exception getInstance() {
-        return instance;
-    }
-
-    public String getId() {
-        return id;
-    }
-
-    public String getMessage() {
-        return message;
     }
 
     public void _write(OutputStream os) {
@@ -47,7 +32,6 @@ public class KnownException implements Streamable {
     public void _read(InputStream is) {
         id = is.read_string();
         message = is.read_wstring();
-        instance = new java.lang.Exception(message);
     }
 
     public org.omg.CORBA.TypeCode _type() {
