@@ -354,8 +354,9 @@ final class DocumentImpl extends Servant {
 		return l.toArray(new String[0]);
 	}
 
+	/** A document's URL is its notes URL, which entities in its XML are resolved against. */
 	public String getURL() throws NotesException {
-		return "http://" + server.getHost() + "/" + db().path + "/0/" + work.unid + "?OpenDocument";
+		return getNotesURL();
 	}
 
 	public String getNotesURL() throws NotesException {

@@ -50,6 +50,13 @@ public class XmlJobsTest extends StandinServerTest {
 		StringWriter lines = new StringWriter();
 		order.transformXML(new StringReader(stylesheet("count(order/line)")), new XSLTResultTarget(lines));
 		assertEquals("2", lines.toString());
+
+		// An entity names another document by its UNID; NotesEntityResolver reads that one's $Body.
+		Document part = doc.getParentDatabase().createDocument();
+		part.replaceItemValue("$Body", "<line>paper</line>");
+		part.save();
+		doc.replaceItemValue("Entity", "<!DOCTYPE order [<!ENTITY part SYSTEM \"" + part.getUniversalID() + "\">]><order>&part;</order>");
+		assertEquals("paper", doc.getFirstItem("Entity").parseXML(false).getDocumentElement().getTextContent());
 		s.recycle();
 	}
 
@@ -65,6 +72,8 @@ public class XmlJobsTest extends StandinServerTest {
 			fail("an invalid document was taken");
 		} catch (IOException expected) {
 		}
+		doc.replaceItemValue("Entity", "<!DOCTYPE order [<!ENTITY part SYSTEM \"00000000000000000000000000000000\">]><order>&part;</order>");
+		assertEquals(4282, errorId(() -> doc.getFirstItem("Entity").parseXML(false)));
 		assertEquals(4336, errorId(() -> order.transformXML(Integer.valueOf(1), new XSLTResultTarget(new StringWriter()))));
 		assertEquals(4336, errorId(() -> doc.generateXML(new StringReader(stylesheet("/")), null)));
 		s.recycle();
