@@ -16,15 +16,13 @@ import lotus.domino.corba.IAgentHelper;
  * the database. The stand-in runs no agent code: a run records its time and the note id it was
  * given (getLastRun, getParameterDocID), in the copy and in the database alike.
  */
-final class AgentImpl extends Servant {
+final class AgentImpl extends DesignElementImpl {
 
-	final DatabaseImpl parent;
 	final Design.Agent stored;
 	final Design.Agent work;
 
 	AgentImpl(Server server, SessionImpl session, DatabaseImpl parent, Design.Agent stored) {
-		super(server, session);
-		this.parent = parent;
+		super(server, session, parent);
 		this.stored = stored;
 		this.work = stored.copy();
 	}
@@ -136,36 +134,13 @@ final class AgentImpl extends Servant {
 		return live().onBehalfOf.length() > 0 ? work.onBehalfOf : work.owner;
 	}
 
-	// --- locks: the database must have design locking enabled, as for views (leftover) ----------
+	// --- locks (see DesignElementImpl) ---
 
-	private Db lockable() throws NotesException {
+	void checkLive() throws NotesException {
 		live();
-		if (!parent.db.designLockingEnabled)
-			throw new NotesException(4000, "Design locking is not enabled in " + parent.db.path);
-		return parent.db;
 	}
 
-	private String lockKey() {
+	String lockKey() {
 		return "agent:" + stored.noteId;
-	}
-
-	public boolean lock(int type, boolean provisional) throws NotesException {
-		return lockable().lock(lockKey(), new String[0], user());
-	}
-
-	public boolean lockS(int type, String name, boolean provisional) throws NotesException {
-		return lockable().lock(lockKey(), new String[] { name }, user());
-	}
-
-	public boolean lockA(int type, String[] names, boolean provisional) throws NotesException {
-		return lockable().lock(lockKey(), names, user());
-	}
-
-	public void unlock() throws NotesException {
-		lockable().unlock(lockKey(), user());
-	}
-
-	public String[] getLockHolders() throws NotesException {
-		return lockable().lockHolders(lockKey());
 	}
 }

@@ -13,14 +13,12 @@ import lotus.domino.corba.IFormHelper;
  * takes it out of the database. A field's type is the item type its definition gave (0 for a
  * name the form has no field of).
  */
-final class FormImpl extends Servant {
+final class FormImpl extends DesignElementImpl {
 
-	final DatabaseImpl parent;
 	final Design.Form form;
 
 	FormImpl(Server server, SessionImpl session, DatabaseImpl parent, Design.Form form) {
-		super(server, session);
-		this.parent = parent;
+		super(server, session, parent);
 		this.form = form;
 	}
 
@@ -96,36 +94,13 @@ final class FormImpl extends Servant {
 		return parent.getNotesURL().replace("?OpenDatabase", "/" + live().name + "?OpenForm");
 	}
 
-	// --- locks: the database must have design locking enabled, as for views (leftover) ----------
+	// --- locks (see DesignElementImpl) ---
 
-	private Db lockable() throws NotesException {
+	void checkLive() throws NotesException {
 		live();
-		if (!parent.db.designLockingEnabled)
-			throw new NotesException(4000, "Design locking is not enabled in " + parent.db.path);
-		return parent.db;
 	}
 
-	private String lockKey() {
+	String lockKey() {
 		return "form:" + form.noteId;
-	}
-
-	public boolean lock(int type, boolean provisional) throws NotesException {
-		return lockable().lock(lockKey(), new String[0], user());
-	}
-
-	public boolean lockS(int type, String name, boolean provisional) throws NotesException {
-		return lockable().lock(lockKey(), new String[] { name }, user());
-	}
-
-	public boolean lockA(int type, String[] names, boolean provisional) throws NotesException {
-		return lockable().lock(lockKey(), names, user());
-	}
-
-	public void unlock() throws NotesException {
-		lockable().unlock(lockKey(), user());
-	}
-
-	public String[] getLockHolders() throws NotesException {
-		return lockable().lockHolders(lockKey());
 	}
 }

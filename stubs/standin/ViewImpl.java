@@ -39,9 +39,8 @@ import org.omg.CORBA.ShortHolder;
  * cPos.minLevel is passed and the moves end where one comes; with 0x200 entries below
  * cPos.maxLevel are skipped; a navigator "from" an entry (isFromNav) sees nothing before fromPos.
  */
-final class ViewImpl extends Servant {
+final class ViewImpl extends DesignElementImpl {
 
-	final DatabaseImpl parent;
 	final ViewDesign design;
 	private final Map<ViewDesign.Column, ViewColumnImpl> columnObjects = new IdentityHashMap<ViewDesign.Column, ViewColumnImpl>();
 	/** Note ids and scores of the last ftSearch, null when none. */
@@ -50,8 +49,7 @@ final class ViewImpl extends Servant {
 	private long refreshed = System.currentTimeMillis();
 
 	ViewImpl(Server server, SessionImpl session, DatabaseImpl parent, ViewDesign design) {
-		super(server, session);
-		this.parent = parent;
+		super(server, session, parent);
 		this.design = design;
 	}
 
@@ -488,37 +486,14 @@ final class ViewImpl extends Servant {
 		return hits;
 	}
 
-	// --- locks: the database must have design locking enabled ---------------------------------
+	// --- locks (see DesignElementImpl) ---
 
-	private Db lockable() throws NotesException {
+	void checkLive() throws NotesException {
 		live();
-		if (!parent.db.designLockingEnabled)
-			throw new NotesException(4000, "Design locking is not enabled in " + parent.db.path);
-		return parent.db;
 	}
 
-	private String lockKey() {
+	String lockKey() {
 		return "view:" + design.unid;
-	}
-
-	public boolean lock(int type, boolean provisional) throws NotesException {
-		return lockable().lock(lockKey(), new String[0], user());
-	}
-
-	public boolean lockS(int type, String name, boolean provisional) throws NotesException {
-		return lockable().lock(lockKey(), new String[] { name }, user());
-	}
-
-	public boolean lockA(int type, String[] names, boolean provisional) throws NotesException {
-		return lockable().lock(lockKey(), names, user());
-	}
-
-	public void unlock() throws NotesException {
-		lockable().unlock(lockKey(), user());
-	}
-
-	public String[] getLockHolders() throws NotesException {
-		return lockable().lockHolders(lockKey());
 	}
 
 	// --- entries and navigators ----------------------------------------------------------------
