@@ -271,6 +271,46 @@ final class DatabaseImpl extends Servant {
 		return new DocumentImpl(server, session, this, n.copy()).docData();
 	}
 
+	/**
+	 * A web page: a new, unsaved document with the items URL and Body (the page's text in the
+	 * charset given, else UTF-8), fetched as getURLHeaderInfo does; the other options change nothing.
+	 */
+	public DocData getDocumentByURL(String url, boolean reload, boolean relifmod, boolean urllist, String charset,
+		String webusername, String webpswd, String proxyusername, String proxypswd, boolean nowait) throws NotesException {
+		live();
+		Note n = new Note(Note.newUnid(), System.currentTimeMillis());
+		try (java.io.InputStream in = fetch(url, webusername, webpswd).getInputStream()) {
+			DocumentImpl.replace(server, n, "URL", text(url));
+			DocumentImpl.replace(server, n, "Body", text(new String(in.readAllBytes(), charset.isEmpty() ? "UTF-8" : charset)));
+		} catch (java.io.IOException e) {
+			throw new NotesException(4000, "Cannot get " + url + ": " + e.getMessage());
+		}
+		return new DocumentImpl(server, session, this, n).docData();
+	}
+
+	/** The header of that name (case ignored) of the answer to a GET of the URL, "" when none. */
+	public String getURLHeaderInfo(String url, String headername, String webusername, String webpswd,
+		String proxyusername, String proxypswd) throws NotesException {
+		java.net.HttpURLConnection c = fetch(url, webusername, webpswd);
+		String v = c.getHeaderField(headername);
+		c.disconnect();
+		return v == null ? "" : v;
+	}
+
+	/** A GET of the URL with the JDK, with basic authentication when a web user is given; the proxy is not used. */
+	private static java.net.HttpURLConnection fetch(String url, String user, String password) throws NotesException {
+		try {
+			java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+			if (user.length() > 0)
+				c.setRequestProperty("Authorization", "Basic " + java.util.Base64.getEncoder().encodeToString(
+					(user + ":" + password).getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+			c.getResponseCode();
+			return c;
+		} catch (java.io.IOException | ClassCastException e) {
+			throw new NotesException(4000, "Cannot get " + url + ": " + e.getMessage());
+		}
+	}
+
 	// --- items, collections and search ---------------------------------------------------------
 
 	/** A handle on no file (an empty path): not open until one of the open calls names a file. */
@@ -741,8 +781,9 @@ final class DatabaseImpl extends Servant {
 
 	/**
 	 * Exchanges notes with every other database on this server of the same replica id (the named
-	 * server must be this one): a note missing on one side is copied over, of two versions the
-	 * later saved one wins. Answers false when replication is disabled for this database.
+	 * server must be this one): a note missing on one side is copied over under a note id of that
+	 * side, of two versions the later saved one wins (keeping the note id). Answers false when
+	 * replication is disabled for this database.
 	 */
 	public boolean replicate(String serverName) throws NotesException {
 		server.checkServer(serverName);
@@ -754,13 +795,19 @@ final class DatabaseImpl extends Servant {
 				continue;
 			for (Note n : new ArrayList<Note>(other.notes.values())) {
 				Note mine = db.notes.get(n.unid);
-				if (mine == null || mine.modified < n.modified)
-					db.notes.put(n.unid, n.copy());
+				if (mine == null || mine.modified < n.modified) {
+					Note c = n.copy();
+					c.noteId = mine == null ? db.newNoteId() : mine.noteId;
+					db.notes.put(n.unid, c);
+				}
 			}
 			for (Note n : db.notes.values()) {
 				Note theirs = other.notes.get(n.unid);
-				if (theirs == null || theirs.modified < n.modified)
-					other.notes.put(n.unid, n.copy());
+				if (theirs == null || theirs.modified < n.modified) {
+					Note c = n.copy();
+					c.noteId = theirs == null ? other.newNoteId() : theirs.noteId;
+					other.notes.put(n.unid, c);
+				}
 			}
 			with.add(other.path);
 		}

@@ -14,7 +14,8 @@ import lotus.domino.corba.DateTimeHolder;
 /**
  * Holds the value the client set, its fields read in GMT as the client writes them. As text it
  * reads yyyy-MM-dd HH:mm:ss in the server's time zone (kind 0), in GMT with " GMT" (kind 1), or
- * only its date (2) or time (3) part in the server's zone.
+ * only its date (2) or time (3) part in the server's zone; a value with only a date or only a time
+ * shows its fields as they are.
  */
 final class DateTimeImpl extends Servant {
 
@@ -45,7 +46,7 @@ final class DateTimeImpl extends Servant {
 	public String getDateTime(int kind) {
 		String pattern = kind == 2 ? "yyyy-MM-dd" : kind == 3 ? "HH:mm:ss" : "yyyy-MM-dd HH:mm:ss";
 		SimpleDateFormat f = new SimpleDateFormat(pattern);
-		f.setTimeZone(kind == 1 ? TimeZone.getTimeZone("GMT") : TimeZone.getDefault());
+		f.setTimeZone(kind == 1 || !both() ? TimeZone.getTimeZone("GMT") : TimeZone.getDefault());
 		return f.format(new Date(Structs.millis(value))) + (kind == 1 ? " GMT" : "");
 	}
 
@@ -95,6 +96,11 @@ final class DateTimeImpl extends Servant {
 
 	private boolean both() {
 		return value.year >= 0 && value.hour >= 0;
+	}
+
+	/** The value as yyyy-MM-dd HH:mm:ss in the server's zone; one lacking a part as its fields (Structs.text). */
+	static String localText(DateTime v) {
+		return v.year < 0 || v.hour < 0 ? Structs.text(v) : new DateTimeImpl(null, null, v).getDateTime(0);
 	}
 
 	/** The value as a calendar: in the server's zone when it has both parts, else in GMT. */

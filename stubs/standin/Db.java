@@ -84,7 +84,7 @@ final class Db {
 			work.noteId = nextNoteId;
 			nextNoteId += 4;
 		}
-		work.modified = modified = System.currentTimeMillis();
+		work.modified = work.lastAccessed = modified = System.currentTimeMillis();
 		work.sequence++;
 		Note old = notes.put(work.unid, work.copy());
 		if (old != null)
@@ -196,28 +196,36 @@ final class Db {
 
 	/**
 	 * Locks key for the names given (the user alone when none): true when it was not locked or
-	 * the user already holds it; false, and nothing changes, when others hold it.
+	 * the user already holds it; false, and nothing changes, when others hold it. A holder is the
+	 * user when it is one of the user's names (Users.User.isCalled).
 	 */
-	boolean lock(String key, String[] names, String user) {
+	boolean lock(String key, String[] names, Users.User user) {
 		List<String> holders = locks.get(key);
-		if (holders != null && !holders.isEmpty() && !holders.contains(user))
+		if (holders != null && !holders.isEmpty() && !holds(holders, user))
 			return false;
 		List<String> l = new ArrayList<String>();
 		for (String name : names)
 			if (name.trim().length() > 0)
 				l.add(name.trim());
 		if (l.isEmpty())
-			l.add(user);
+			l.add(user.name.canonical);
 		locks.put(key, l);
 		return true;
 	}
 
 	/** Unlocks key; only a holder may. */
-	void unlock(String key, String user) throws lotus.domino.NotesException {
+	void unlock(String key, Users.User user) throws lotus.domino.NotesException {
 		List<String> holders = locks.get(key);
-		if (holders != null && !holders.isEmpty() && !holders.contains(user))
+		if (holders != null && !holders.isEmpty() && !holds(holders, user))
 			throw new lotus.domino.NotesException(4000, "The lock is held by " + String.join(", ", holders));
 		locks.remove(key);
+	}
+
+	private static boolean holds(List<String> holders, Users.User user) {
+		for (String h : holders)
+			if (user.isCalled(h))
+				return true;
+		return false;
 	}
 
 	String[] lockHolders(String key) {

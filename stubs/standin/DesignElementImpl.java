@@ -33,19 +33,19 @@ abstract class DesignElementImpl extends Servant {
 	}
 
 	public boolean lock(int type, boolean provisional) throws NotesException {
-		return lockable().lock(lockKey(), new String[0], user());
+		return lockable().lock(lockKey(), new String[0], session.account);
 	}
 
 	public boolean lockS(int type, String name, boolean provisional) throws NotesException {
-		return lockable().lock(lockKey(), new String[] { name }, user());
+		return lockable().lock(lockKey(), new String[] { name }, session.account);
 	}
 
 	public boolean lockA(int type, String[] names, boolean provisional) throws NotesException {
-		return lockable().lock(lockKey(), names, user());
+		return lockable().lock(lockKey(), names, session.account);
 	}
 
 	public void unlock() throws NotesException {
-		lockable().unlock(lockKey(), user());
+		lockable().unlock(lockKey(), session.account);
 	}
 
 	public String[] getLockHolders() throws NotesException {

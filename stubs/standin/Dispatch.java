@@ -18,7 +18,9 @@ import lotus.domino.corba.NameAndObject;
 import lotus.priv.CORBA.portable.OperationDescriptor;
 import lotus.priv.CORBA.portable.Skeleton;
 
+import org.omg.CORBA.CompletionStatus;
 import org.omg.CORBA.NO_IMPLEMENT;
+import org.omg.CORBA.OBJECT_NOT_EXIST;
 import org.omg.CORBA.TCKind;
 import org.omg.CORBA.UNKNOWN;
 
@@ -34,7 +36,8 @@ import org.omg.CORBA.UNKNOWN;
  * operation the servant lacks answers NotesException 4395 (NO_IMPLEMENT where the
  * operation declares no exception). The base operations every interface
  * has (recycle, bulkRecycle, bulkDecRefCount, isValid, adjustRefCount) are served here unless the
- * servant has its own.
+ * servant has its own. bulkRecycle and bulkDecRefCount pass over objects already released and may
+ * be aimed at one; any other call on a released object answers OBJECT_NOT_EXIST.
  */
 final class Dispatch implements Skeleton {
 
@@ -118,6 +121,9 @@ final class Dispatch implements Skeleton {
 			System.err.println("standin: " + intf.name + "." + op.getName() + " on object " + servant.key);
 		synchronized (server) {
 			server.touch(servant);
+			// A released object (key 0) takes only the bulk drops a client queued before it knew.
+			if (servant.key == 0 && !op.getName().startsWith("bulk"))
+				throw new OBJECT_NOT_EXIST(0, CompletionStatus.COMPLETED_NO);
 			int n = op.getTypeLength();
 			Object[] args = new Object[n];
 			int count = 0, ni = 0, oi = 0, retType = -1, retSlot = -1;
@@ -170,11 +176,11 @@ final class Dispatch implements Skeleton {
 				return null;
 			case "bulkRecycle":
 				for (NameAndObject no : (NameAndObject[]) args[0])
-					server.release(server.servant(no.baseObject));
+					server.release(server.find(no.baseObject));
 				return null;
 			case "bulkDecRefCount":
 				for (NameAndObject no : (NameAndObject[]) args[0])
-					server.decRef(server.servant(no.baseObject), 1);
+					server.decRef(server.find(no.baseObject), 1);
 				return null;
 			case "adjustRefCount":
 				server.decRef(servant, -((Integer) args[0]).intValue());

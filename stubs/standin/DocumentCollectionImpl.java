@@ -69,6 +69,8 @@ final class DocumentCollectionImpl extends Servant {
 
 	/** The window of at most max entries that ends just before position end. */
 	private DCCache windowBefore(int end, int max) {
+		if (end <= 0)
+			return window(ids.size(), 0);
 		int size = max > 0 ? max : end;
 		return window(Math.max(0, end - size), Math.min(size, end));
 	}

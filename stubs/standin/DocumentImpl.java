@@ -44,6 +44,8 @@ final class DocumentImpl extends Servant {
 		super(server, session);
 		this.parent = parent;
 		this.work = work;
+		work.lastAccessed = System.currentTimeMillis();
+		kept = work.copy();
 	}
 
 	String iface() {
@@ -126,10 +128,24 @@ final class DocumentImpl extends Servant {
 			throw new NotesException(4376, "Database " + db.path + " has been removed");
 		Note stored = db.notes.get(work.unid);
 		boolean saved = force || stored == null || stored.sequence == work.sequence;
-		if (saved)
+		if (saved) {
+			updatedBy();
 			db.save(work);
+			kept = work.copy();
+		}
 		data.value = docData();
 		return saved;
+	}
+
+	/** Appends the saver's name to $UpdatedBy, unless it is the last name there already. */
+	private void updatedBy() {
+		Note.Item by = work.item("$UpdatedBy");
+		List<String> names = new ArrayList<String>(java.util.Arrays.asList(by == null ? new String[0] : Structs.texts(by.value)));
+		if (names.isEmpty() || !names.get(names.size() - 1).equals(user()))
+			names.add(user());
+		ItemValue v = new ItemValue();
+		v.StringArray(names.toArray(new String[0]));
+		replace(server, work, "$UpdatedBy", v);
 	}
 
 	/** Appends an item at once (the client sends date ranges and item copies this way). */
@@ -244,6 +260,20 @@ final class DocumentImpl extends Servant {
 
 	/** The full-text score the document was found with, 0 if none. */
 	int score;
+	/** The view the document was got from, else null. */
+	ViewImpl view;
+
+	/** The view's column values for the document when it was got from a view, else none. */
+	public ItemValue[] getColumnValues() {
+		ItemValue[] v = new ItemValue[view == null ? 0 : view.design.columns.size()];
+		for (int i = 0; i < v.length; i++)
+			v[i] = view.design.columns.get(i).value(work, user());
+		return v;
+	}
+
+	public ViewImpl getParentView() {
+		return view;
+	}
 
 	private Note.Item firstItem(String name) {
 		return work.item(name);
@@ -310,7 +340,7 @@ final class DocumentImpl extends Servant {
 		return work.size();
 	}
 
-	/** The last time a document object read the note (now, for this one). */
+	/** The last time a document object read the note (when this one was made) or saved it. */
 	public lotus.domino.corba.DateTime getLastAccessed() {
 		return Structs.dateTime(work.lastAccessed != 0 ? work.lastAccessed : work.modified);
 	}
@@ -424,6 +454,12 @@ final class DocumentImpl extends Servant {
 		c.sequence = 0;
 		target.db.save(c);
 		return new DocumentImpl(server, session, target, c.copy());
+	}
+
+	/** Renders the document into the rich-text item as the text of its items, one line per item. */
+	public boolean renderToRTItem(RichTextItemImpl destination) {
+		destination.appendText(work.text());
+		return true;
 	}
 
 	public void copyAllItems(DocumentImpl target, boolean replace) {
@@ -541,19 +577,19 @@ final class DocumentImpl extends Servant {
 	}
 
 	public boolean lock(int type, boolean provisional) throws NotesException {
-		return lockable().lock(work.unid, new String[0], user());
+		return lockable().lock(work.unid, new String[0], session.account);
 	}
 
 	public boolean lockS(int type, String name, boolean provisional) throws NotesException {
-		return lockable().lock(work.unid, new String[] { name }, user());
+		return lockable().lock(work.unid, new String[] { name }, session.account);
 	}
 
 	public boolean lockA(int type, String[] names, boolean provisional) throws NotesException {
-		return lockable().lock(work.unid, names, user());
+		return lockable().lock(work.unid, names, session.account);
 	}
 
 	public void unlock() throws NotesException {
-		lockable().unlock(work.unid, user());
+		lockable().unlock(work.unid, session.account);
 	}
 
 	public String[] getLockHolders() throws NotesException {
@@ -620,8 +656,21 @@ final class DocumentImpl extends Servant {
 		return MIMEEntityImpl.data(this, null, null);
 	}
 
-	/** Entity changes apply to the document at once, so there is nothing left to close. */
+	/** The note as last read, saved or closed with its MIME changes kept. */
+	private Note kept;
+
+	/**
+	 * Entity changes apply to the document at once; closing without keeping them puts back the
+	 * items of that name as they were when the document was last read, saved or closed.
+	 */
 	public boolean closeMIMEEntities(String itemname, boolean savechanges) {
+		if (!savechanges) {
+			removeAll(itemname);
+			for (Note.Item i : kept.items)
+				if (i.name.equalsIgnoreCase(itemname))
+					work.items.add(i.copy());
+		}
+		kept = work.copy();
 		return true;
 	}
 

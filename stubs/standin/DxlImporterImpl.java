@@ -27,6 +27,7 @@ import org.xml.sax.InputSource;
  * and outline element a design note that replaces one of the same name; the importing user owns
  * the agents. The answer carries the count, the first note id and the ids (ascending) of what was
  * imported; getIdRange walks them on. XML that does not parse is refused (4000) and told in getLog.
+ * A stream or rich-text item imports its text.
  */
 final class DxlImporterImpl extends Servant {
 
@@ -145,6 +146,17 @@ final class DxlImporterImpl extends Servant {
 		r.firstId = imported.isEmpty() ? 0 : imported.first();
 		r.idCache = getIdRange(r.firstId, 256);
 		log = "Imported " + imported.size() + " notes into " + db.path;
+	}
+
+	/** As importDxlString, the stream's text (in its charset). */
+	public void importDxlStream(DIDataHolder settings, StreamImpl dxl, DatabaseImpl target) throws NotesException {
+		importDxlString(settings, new String(dxl.bytes(), dxl.charset()), target);
+	}
+
+	/** As importDxlString, the rich-text item's text. */
+	public void importDxlRichTextItem(DIDataHolder settings, RichTextItemImpl dxl, DatabaseImpl target)
+		throws NotesException {
+		importDxlString(settings, dxl.getValueAsString(), target);
 	}
 
 	// --- reading -----------------------------------------------------------------------------

@@ -106,14 +106,18 @@ final class OutlineEntryImpl extends Servant {
 		return true;
 	}
 
-	/** Links the entry to a database or a document (views are not the stand-in's here). */
-	public boolean setNoteLink_U(DatabaseImpl db, Servant view, DocumentImpl doc, OutlineEntryDataStructsHolder data)
+	/** Links the entry to a database, a view (by its name) or a document. */
+	public boolean setNoteLink_U(DatabaseImpl db, ViewImpl view, DocumentImpl doc, OutlineEntryDataStructsHolder data)
 		throws NotesException {
 		save_U(data.value);
 		if (doc != null) {
 			target(4, 3);
 			entry.dbPath = doc.parent.db.path;
 			entry.docUnid = doc.work.unid;
+		} else if (view != null) {
+			target(4, 2);
+			entry.dbPath = view.parent.db.path;
+			entry.viewName = view.live().name;
 		} else if (db != null) {
 			target(4, 1);
 			entry.dbPath = db.db.path;
@@ -149,8 +153,10 @@ final class OutlineEntryImpl extends Servant {
 		return n == null ? null : new DocumentImpl(server, session, new DatabaseImpl(server, session, db, true), n.copy());
 	}
 
-	public Servant getView() {
-		return null;
+	public ViewImpl getView() throws NotesException {
+		Db db = entry.viewName.length() == 0 ? null : server.db(entry.dbPath);
+		ViewDesign v = db == null ? null : db.view(entry.viewName);
+		return v == null ? null : new ViewImpl(server, session, new DatabaseImpl(server, session, db, true), v);
 	}
 
 	public OutlineImpl getParent() {

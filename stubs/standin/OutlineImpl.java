@@ -177,7 +177,9 @@ final class OutlineImpl extends Servant {
 			int i = indexOf(entry.entry);
 			sub = cut(i, end(i));
 		} else {
-			sub.add(entry.entry);
+			int i = entry.outline.index(entry);
+			for (Design.OutlineEntry e : entry.outline.list().subList(i, entry.outline.end(i)))
+				sub.add(e.copy());
 		}
 		place(sub, ref == null ? null : list().get(index(ref)), after, asChild);
 	}

@@ -9,6 +9,8 @@ import java.util.List;
 
 import lotus.domino.NotesException;
 import lotus.domino.corba.DateTime;
+import lotus.domino.corba.ItemValue;
+import lotus.domino.corba.NameData;
 import lotus.domino.corba.RegistrationDataStructs;
 import lotus.domino.corba.RegistrationDataV1_10;
 import lotus.domino.corba.RegistrationReturnDataStructs;
@@ -22,7 +24,8 @@ import lotus.domino.corba.RegistrationReturnDataV1_10;
  * reads the latest registerNewUser request for the user (by last name, or first and last name):
  * its mail server and mail file, the organization of the server as domain, the mail system
  * setting as a number, and the profiles of the addUserProfile requests for that user. The
- * expiration is the one last set, else two years after the registration was created.
+ * expiration is the one last set, else two years after the registration was created. With the
+ * address book to update, registerNewUser also adds a Person note for the user to names.nsf.
  */
 final class RegistrationImpl extends Servant {
 
@@ -120,9 +123,33 @@ final class RegistrationImpl extends Servant {
 	public boolean registerNewUser(String last, String idFile, String mailServer, String first, String middle,
 		String certPassword, String location, String comment, String mailFile, String forward, String userPassword,
 		String altName, String altLanguage) throws NotesException {
+		if (props.updateaddressbook)
+			person(first, middle, last);
 		return request("registerNewUser", "LastName", last, "IDFile", idFile, "MailServer", mailServer, "FirstName",
 			first, "MiddleInitial", middle, "Location", location, "Comment", comment, "MailFile", mailFile,
 			"ForwardAddress", forward, "AltName", altName, "AltLanguage", altLanguage);
+	}
+
+	/**
+	 * A Person note in names.nsf as the server makes one per user at start: Form, FullName (the
+	 * name under the org unit and certifier, and the short name), FirstName, LastName, ShortName.
+	 */
+	private void person(String first, String middle, String last) {
+		String common = String.join(" ", first, middle, last).trim().replaceAll("\\s+", " ");
+		NameData name = Structs.name(common + (props.orgunit.isEmpty() ? "" : "/" + props.orgunit)
+			+ (props.certifiername.isEmpty() ? "" : "/" + props.certifiername.replaceFirst("^/", "")));
+		String[][] items = { { "Form", "Person" }, { "FullName", name.canonical, props.shortname }, { "FirstName", first },
+			{ "LastName", last }, { "ShortName", props.shortname } };
+		Note n = new Note(Note.newUnid(), System.currentTimeMillis());
+		for (String[] i : items) {
+			ItemValue v = new ItemValue();
+			if (i.length > 2)
+				v.StringArray(java.util.Arrays.copyOfRange(i, 1, i.length));
+			else
+				v.StringValue(i[1]);
+			n.items.add(new Note.Item(server.newItemId(), i[0], v, Server.summary()));
+		}
+		server.db(Server.DIRECTORY).save(n);
 	}
 
 	public RegistrationReturnDataStructs getUserInfo(String user) throws NotesException {

@@ -11,8 +11,9 @@ import lotus.domino.corba.ReplicationEntryDataStructs;
 import lotus.domino.corba.ReplicationEntryDataV1_10;
 
 /**
- * The settings are the database's (Design.replication): reset110 reads them, save110 stores what
- * the client sends. Replication entries are kept by source and destination (case ignored);
+ * The settings are the database's (Design.replication): reset110 reads them (the cutoff date is
+ * now minus the cutoff interval in days), save110 stores what the client sends. Replication
+ * entries are kept by source and destination (case ignored);
  * getEntry answers a working copy (see ReplicationEntryImpl), a new one when create is set and
  * none exists, else data marked not valid. clearHistory empties the replication history.
  */
@@ -43,7 +44,8 @@ final class ReplicationImpl extends Servant {
 		DBReplicationDataV1_10 r = design().replication;
 		DBReplicationData d = r.prev;
 		return (DBReplicationDataV1_10) Structs.fill(new DBReplicationDataV1_10(new DBReplicationData(d.lCutOffInterval,
-			Structs.copy(d.dtCutOffDate), d.bDisabled, d.bIgnoreDeletes, d.bCutOffDelete, d.bAbstract,
+			Structs.dateTime(System.currentTimeMillis() - d.lCutOffInterval * 86400000L), d.bDisabled,
+			d.bIgnoreDeletes, d.bCutOffDelete, d.bAbstract,
 			d.bIgnoreDestDeletes, d.lPriority), r.bLocalSecurity));
 	}
 

@@ -70,6 +70,8 @@ public final class Server {
 
 	/** The registered objects by key (see ref). */
 	private final Map<Integer, Servant> objects = new HashMap<Integer, Servant>();
+	/** The interface of each released object by key: bulkDecRefCount and bulkRecycle may be aimed at one. */
+	private final Map<Integer, String> released = new HashMap<Integer, String>();
 	private int lastKey;
 	/** The databases by path in lower case. */
 	private final Map<String, Db> dbs = new TreeMap<String, Db>();
@@ -82,6 +84,13 @@ public final class Server {
 		public Object getSkeleton(byte[] userKey) {
 			synchronized (Server.this) {
 				Servant s = objects.get(Integer.valueOf(key(userKey)));
+				String gone = released.get(Integer.valueOf(key(userKey)));
+				if (s == null && gone != null)
+					return new Dispatch(Server.this, new Servant(Server.this, null) {
+						String iface() {
+							return gone;
+						}
+					});
 				if (s == null)
 					throw new OBJECT_NOT_EXIST(0, CompletionStatus.COMPLETED_NO);
 				return s.skeleton;
@@ -196,6 +205,9 @@ public final class Server {
 		byte[] k = { (byte) (s.key >>> 24), (byte) (s.key >>> 16), (byte) (s.key >>> 8), (byte) s.key };
 		s.ref = sc.createObjectRef(implDef, k);
 		addSslComponent(s.ref);
+		if (tunnelled.contains(s.session))
+			((lotus.priv.CORBA.iiop.Representation) ((org.omg.CORBA.portable.ObjectImpl) s.ref)._get_delegate()).getIOR()
+				.getProfile().setTaggedComponent(lotus.priv.CORBA.iiop.Profile.TAG_SERVLET_URL, servletURL);
 	}
 
 	/** A reference to hand out, typed with the object's interface; each one counts. */
@@ -224,6 +236,7 @@ public final class Server {
 	synchronized void release(Servant s) {
 		if (s == null || s == root || s.key == 0)
 			return;
+		released.put(Integer.valueOf(s.key), s.iface());
 		objects.remove(Integer.valueOf(s.key));
 		s.key = 0;
 		s.refs = 0;
@@ -259,6 +272,8 @@ public final class Server {
 	synchronized SessionImpl openSession(Users.User user, lotus.domino.corba.ProtocolVersion version) {
 		SessionImpl s = new SessionImpl(this, user, version);
 		sessions.add(s);
+		if (tunnelCall.get() != null)
+			tunnelled.add(s);
 		return s;
 	}
 
@@ -266,6 +281,7 @@ public final class Server {
 	synchronized void endSession(SessionImpl ses) {
 		ses.ended = true;
 		sessions.remove(ses);
+		tunnelled.remove(ses);
 		for (Iterator<Servant> i = objects.values().iterator(); i.hasNext();) {
 			Servant s = i.next();
 			if (s.session == ses) {
@@ -436,6 +452,12 @@ public final class Server {
 	static final short SSL_OPTIONS = 6;
 
 	private String tunnelIOR;
+	/** The servlet URL of the tunnel, as the servlet-URL component (0x49424D03) carries it. */
+	private byte[] servletURL;
+	/** Set while a call that came through the tunnel is served. */
+	private final ThreadLocal<Boolean> tunnelCall = new ThreadLocal<Boolean>();
+	/** The sessions opened through the tunnel: their references carry the servlet URL too. */
+	private final java.util.Set<SessionImpl> tunnelled = new java.util.HashSet<SessionImpl>();
 	private int tunnelRequests;
 	private int sslConnections;
 	private java.net.ServerSocket httpsListener;
@@ -636,6 +658,7 @@ public final class Server {
 		lotus.priv.CORBA.iiop.HTTPConnection c = new lotus.priv.CORBA.iiop.HTTPConnection(orb,
 			peer.getAddress().getHostAddress(), peer.getPort(), x.getRequestBody(), reply);
 		try {
+			tunnelCall.set(Boolean.TRUE);
 			lotus.priv.CORBA.iiop.IIOPInputStream is = c.createServerInputStream();
 			lotus.priv.CORBA.iiop.IIOPOutputStream os = new lotus.priv.CORBA.iiop.IIOPOutputStream(orb, c);
 			c.processInput(is, os);
@@ -647,6 +670,8 @@ public final class Server {
 			x.sendResponseHeaders(400, -1);
 			x.close();
 			return;
+		} finally {
+			tunnelCall.remove();
 		}
 		x.sendResponseHeaders(200, reply.size() == 0 ? -1 : reply.size());
 		try (OutputStream out = x.getResponseBody()) {
@@ -665,8 +690,8 @@ public final class Server {
 	private void startTunnel() {
 		http.createContext(TUNNEL, this::serveTunnel);
 		lotus.priv.CORBA.iiop.IOR t = lotus.priv.CORBA.iiop.IOR.destringify(ior);
-		t.getProfile().setTaggedComponent(lotus.priv.CORBA.iiop.Profile.TAG_SERVLET_URL,
-			("http://" + getHost() + TUNNEL).getBytes(StandardCharsets.ISO_8859_1));
+		servletURL = ("http://" + getHost() + TUNNEL).getBytes(StandardCharsets.ISO_8859_1);
+		t.getProfile().setTaggedComponent(lotus.priv.CORBA.iiop.Profile.TAG_SERVLET_URL, servletURL);
 		tunnelIOR = t.stringify();
 	}
 

@@ -423,16 +423,16 @@ final class SessionImpl extends Servant {
 		return DateTimeImpl.parse(text, true);
 	}
 
-	/** "start - end", each as yyyy-mm-dd hh:mm:ss of the struct's fields. */
+	/** "start - end", each as yyyy-mm-dd hh:mm:ss in the server's zone (DateTimeImpl.localText). */
 	public String getRangeText(lotus.domino.corba.DateRange range) {
-		return Structs.text(range.start) + " - " + Structs.text(range.end);
+		return DateTimeImpl.localText(range.start) + " - " + DateTimeImpl.localText(range.end);
 	}
 
 	/** Reads text as getRangeText writes it; a part that does not parse is left unset. */
 	public void setRangeText(String text, lotus.domino.corba.DateRangeHolder range) {
 		String[] parts = text.split(" - ", 2);
-		range.value = new lotus.domino.corba.DateRange(DateTimeImpl.parse(parts[0], false),
-			DateTimeImpl.parse(parts.length > 1 ? parts[1] : "", false));
+		range.value = new lotus.domino.corba.DateRange(DateTimeImpl.parse(parts[0], true),
+			DateTimeImpl.parse(parts.length > 1 ? parts[1] : "", true));
 	}
 
 	/**

@@ -96,8 +96,13 @@ final class ViewImpl extends DesignElementImpl {
 		return null;
 	}
 
+	/** The entry's document, got from this view (its column values and parent view are this view's). */
 	private DocumentImpl document(ViewDesign.Entry e) {
-		return e == null ? null : new DocumentImpl(server, session, parent, e.note.copy());
+		if (e == null)
+			return null;
+		DocumentImpl d = new DocumentImpl(server, session, parent, e.note.copy());
+		d.view = this;
+		return d;
 	}
 
 	private ViewDesign.Entry entryOf(List<ViewDesign.Entry> flat, DocumentImpl doc) throws NotesException {

@@ -30,6 +30,7 @@ public class AclJobsTest extends StandinServerTest {
 		bob.setCanDeleteDocuments(false);
 		acl.setInternetLevel(ACL.LEVEL_READER);
 		acl.save();
+		assertEquals(ACL.LEVEL_EDITOR, db.queryAccess("Nobody Known/Acme"));
 
 		ACL again = s.getDatabase("", "acl/sales.nsf", false).getACL();
 		ACLEntry e = again.getEntry("Bob Baker/Acme");
@@ -48,6 +49,10 @@ public class AclJobsTest extends StandinServerTest {
 		fresh.revokeAccess("Carol Cole/Acme");
 		assertEquals(ACL.LEVEL_EDITOR, fresh.queryAccess("Carol Cole/Acme"));
 		assertTrue(fresh.getACLActivityLog().size() >= 4);
+		again.deleteRole("Sales");
+		e.setLevel(ACL.LEVEL_AUTHOR);
+		again.save();
+		assertEquals(ACL.LEVEL_AUTHOR, s.getDatabase("", "acl/sales.nsf", false).getACL().getEntry("Bob Baker/Acme").getLevel());
 		s.recycle();
 	}
 

@@ -46,8 +46,11 @@ public class AdminJobsTest extends StandinServerTest {
 		Registration reg = s.createRegistration();
 		reg.setCertifierName("Acme");
 		reg.setMailSystem(1);
+		reg.setUpdateAddressBook(true);
+		reg.setShortName("bbaker");
 		assertTrue(reg.registerNewUser("Baker", "bob.id", "Standin/Acme", "Bob", "", "cert-pw", "", "", "mail/bbaker.nsf",
 			"", "bob-pw", "", ""));
+		assertEquals("CN=Bob Baker/O=Acme", s.getDatabase("", "names.nsf").search("ShortName = \"bbaker\"").getFirstDocument().getItemValueString("FullName"));
 		reg.addUserProfile("Bob Baker", "Sales profile");
 		StringBuffer server = new StringBuffer(), file = new StringBuffer();
 		Vector<String> profiles = new Vector<String>();

@@ -36,6 +36,7 @@ public class CollectionJobsTest extends StandinServerTest {
 		assertEquals("three", all.getNextDocument(all.getNthDocument(2)).getItemValueString("Subject"));
 		assertEquals("three", all.getLastDocument().getItemValueString("Subject"));
 		assertEquals("two", all.getPrevDocument().getItemValueString("Subject"));
+		assertNull(all.getPrevDocument(first));
 		assertNull(all.getNthDocument(4));
 
 		// Times are kept to the hundredth of a second: the until-time has to fall between the saves.

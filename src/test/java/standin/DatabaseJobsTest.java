@@ -57,8 +57,12 @@ public class DatabaseJobsTest extends StandinServerTest {
 		assertTrue(db.compact() > 0);
 		copy.remove();
 		assertNull(s.getDatabase("", "copy.nsf", false));
+		assertFalse(replica.isPendingDelete());
 		replica.markForDelete();
+		assertTrue(replica.isPendingDelete());
 		assertTrue(s.getDatabase("", "replica.nsf", false).isPendingDelete());
+		s.getDatabase("", "original.nsf").sign();
+		assertTrue(db.getDocumentByUNID(doc.getUniversalID()).isSigned());
 		s.recycle();
 	}
 
@@ -98,6 +102,7 @@ public class DatabaseJobsTest extends StandinServerTest {
 	public void changesDatabaseSettingsAndReadsThemBack() throws Exception {
 		Session s = alice();
 		Database db = s.getDatabase("", "settings.nsf", true);
+		assertTrue(db.isInService());
 		db.setTitle("Settings");
 		db.setCategories("Admin");
 		db.setSizeQuota(5000);
@@ -112,6 +117,8 @@ public class DatabaseJobsTest extends StandinServerTest {
 		db.setDesignLockingEnabled(true);
 		db.enableFolder("Archive");
 		db.setFolderReferencesEnabled(true);
+		assertEquals("false 4000 3.0 4.0 48 true", db.isInService() + " " + db.getSizeWarning() + " " + db.getLimitRevisions()
+			+ " " + db.getLimitUpdatedBy() + " " + db.getUndeleteExpireTime() + " " + db.getListInDbCatalog());
 		Database again = s.getDatabase("", "settings.nsf");
 		assertEquals("Settings", again.getTitle());
 		assertEquals("Admin", again.getCategories());
@@ -142,10 +149,14 @@ public class DatabaseJobsTest extends StandinServerTest {
 		Database handle = s.getDatabase("", "", false);
 		assertFalse(handle.isOpen());
 		assertTrue(handle.openByReplicaID("", target.getReplicaID()));
+		assertEquals("other-ways.nsf", handle.getFileName());
 		assertTrue(handle.isOpen());
 		assertFalse(handle.openIfModified("", "other-ways.nsf", later));
 		assertTrue(handle.openWithFailover("", "other-ways.nsf"));
 		assertEquals("web.nsf", s.getURLDatabase().getFilePath());
+		String page = "http://" + server.getHost() + "/diiop_ior.txt";
+		assertEquals(server.getIOR(), s.getURLDatabase().getDocumentByURL(page, false).getItemValueString("Body").trim());
+		assertEquals("text/plain", target.getURLHeaderInfo(page, "content-type", "", "", "", ""));
 		assertEquals("names.nsf", ((Database) s.getAddressBooks().elementAt(0)).getFilePath());
 		s.recycle();
 	}

@@ -16,7 +16,9 @@ import lotus.domino.Outline;
 import lotus.domino.OutlineEntry;
 import lotus.domino.Replication;
 import lotus.domino.ReplicationEntry;
+import lotus.domino.RichTextItem;
 import lotus.domino.Session;
+import lotus.domino.Stream;
 
 import org.junit.Test;
 
@@ -37,6 +39,7 @@ public class DesignJobsTest extends StandinServerTest {
 		Replication r = db.getReplicationInfo();
 		r.setPriority(3);
 		r.setIgnoreDeletes(true);
+		r.setCutoffInterval(30);
 		r.setDontSendLocalSecurityUpdates(true);
 		r.save();
 		ReplicationEntry e = r.getEntry("Standin/Acme", "-", true);
@@ -45,6 +48,7 @@ public class DesignJobsTest extends StandinServerTest {
 		e.save();
 		Replication again = s.getDatabase("", "repl/main.nsf", false).getReplicationInfo();
 		assertEquals(3, again.getPriority());
+		assertEquals(30, (System.currentTimeMillis() - again.getCutoffDate().toJavaDate().getTime()) / 86400000L);
 		assertTrue(again.isIgnoreDeletes() && again.getDontSendLocalSecurityUpdates());
 		ReplicationEntry e2 = again.getEntry("Standin/Acme", "-");
 		assertEquals("SELECT Form = \"Order\"", e2.getFormula());
@@ -54,7 +58,9 @@ public class DesignJobsTest extends StandinServerTest {
 
 		Database replica = db.createReplica("", "repl/replica.nsf");
 		Document d = doc(db, "new in main");
+		Document d2 = doc(replica, "new in replica");
 		assertTrue(db.replicate(""));
+		assertFalse(d.getNoteID().equals(db.getDocumentByUNID(d2.getUniversalID()).getNoteID()));
 		assertEquals("new in main", replica.getDocumentByUNID(d.getUniversalID()).getItemValueString("Subject"));
 		s.recycle();
 	}
@@ -69,6 +75,9 @@ public class DesignJobsTest extends StandinServerTest {
 		o.createEntry("About", home);
 		news.setURL("http://example.invalid/news");
 		news.setAlias("N");
+		OutlineEntry link = o.createEntry("Fruit");
+		link.setNoteLink(db.createView("Fruit", "SELECT @All"));
+		assertEquals("Fruit", link.getView().getName());
 		o.setComment("the site");
 		o.save();
 
@@ -82,6 +91,9 @@ public class DesignJobsTest extends StandinServerTest {
 		assertEquals("N", child.getAlias());
 		assertEquals(1, child.getLevel());
 		assertEquals("About", again.getNextSibling(first).getLabel());
+		Outline copy = db.createOutline("Copy");
+		copy.addEntry(first, null);
+		assertEquals("News", copy.getChild(copy.getFirst()).getLabel());
 		first.setURL("http://example.invalid/");
 		assertEquals("http://example.invalid/", first.getURL());
 		again.removeEntry(child);
@@ -104,6 +116,14 @@ public class DesignJobsTest extends StandinServerTest {
 		for (String id = in.getFirstImportedNoteID(); id.length() > 0; id = in.getNextImportedNoteID(id))
 			ids.add(id);
 		assertEquals(3, ids.size());
+		Stream st = s.createStream();
+		st.writeText(dxl);
+		in.importDxl(st, s.getDatabase("", "dxl/stream.nsf", true));
+		assertEquals(3, in.getImportedNoteCount());
+		RichTextItem rt = to.createDocument().createRichTextItem("Body");
+		rt.appendText(dxl);
+		in.importDxl(rt, s.getDatabase("", "dxl/rich.nsf", true));
+		assertEquals(3, in.getImportedNoteCount());
 		assertEquals("exported", to.getDocumentByID(ids.get(0)).getItemValueString("Subject"));
 		assertEquals("Order", to.getForm("Order").getName());
 		assertEquals("Archive", to.getAgent("Archive").getName());

@@ -45,7 +45,9 @@ public class DocumentJobsTest extends StandinServerTest {
 
 		Document byId = db.getDocumentByID(doc.getNoteID());
 		assertEquals(doc.getUniversalID(), byId.getUniversalID());
-		assertEquals(5, byId.getItems().size());
+		assertEquals(6, byId.getItems().size()); // the five set and $UpdatedBy
+		byId.replaceItemValue("Visits", new DateTime[] { s.createDateTime(when) });
+		assertEquals(when, ((DateTime) byId.getItemValue("Visits").elementAt(0)).toJavaDate());
 		s.recycle();
 	}
 }

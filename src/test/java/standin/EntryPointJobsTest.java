@@ -101,6 +101,9 @@ public class EntryPointJobsTest extends StandinServerTest {
 		Session s = NotesFactory.createSessionWithIOR(server.getTunnelIOR(), "alice", "alice-pw");
 		assertEquals(ALICE, s.getUserName());
 		assertTrue(server.getTunnelRequests() > before);
+		int opened = server.getTunnelRequests();
+		s.getDatabase("", "names.nsf"); // a call on the session the tunnel handed out
+		assertTrue(server.getTunnelRequests() > opened);
 		s.recycle();
 	}
 

@@ -33,6 +33,7 @@ public class ItemJobsTest extends StandinServerTest {
 		doc.replaceItemValue("Tags", "red");
 		doc.replaceItemValue("Gone", "soon");
 		doc.replaceItemValueCustomDataBytes("Blob", "acme.Blob", new byte[] { 1, 2, 3 });
+		assertArrayEquals(new byte[] { 1, 2, 3 }, doc.getItemValueCustomDataBytes("Blob", null));
 		doc.createRichTextItem("Body").appendText("rich body");
 		assertTrue(doc.save());
 		Item subject = doc.getFirstItem("Subject");
@@ -82,6 +83,12 @@ public class ItemJobsTest extends StandinServerTest {
 		Document doc = db.createDocument();
 		doc.replaceItemValue("Subject", "metadata");
 		doc.save();
+		assertEquals(s.getUserName(), doc.getAuthors().elementAt(0));
+		Thread.sleep(1000); // the client reads date-times to the second
+		assertTrue(db.getDocumentByUNID(doc.getUniversalID()).getLastAccessed().toJavaDate().after(doc.getLastModified().toJavaDate()));
+		View view = db.createView("Subjects", "SELECT @All");
+		view.createColumn(1, "Subject", "Subject");
+		assertEquals("metadata Subjects", view.getFirstDocument().getColumnValues().elementAt(0) + " " + view.getFirstDocument().getParentView().getName());
 		assertTrue(doc.getSize() > 0);
 		assertEquals(db.getDocumentByUNID(doc.getUniversalID()).getLastModified().toJavaDate(),
 			doc.getLastModified().toJavaDate());
@@ -129,6 +136,8 @@ public class ItemJobsTest extends StandinServerTest {
 		assertEquals("blue", db.getProfileDocument("Settings", "alice").getItemValueString("Colour"));
 		assertEquals(1, db.getProfileDocCollection("Settings").getCount());
 
+		RichTextItem rendered = db.createDocument().createRichTextItem("Rendered");
+		assertTrue(parent.renderToRTItem(rendered) && rendered.getUnformattedText().contains("topic"));
 		assertTrue(parent.computeWithForm(false, false));
 		Document noForm = db.createDocument();
 		assertEquals(4234, errorId(() -> noForm.computeWithForm(false, true)));
@@ -178,6 +187,9 @@ public class ItemJobsTest extends StandinServerTest {
 		names.addElement("Bob Baker");
 		assertTrue(bobs.lock(names));
 		assertEquals("Bob Baker", doc.getLockHolders().elementAt(0));
+		assertTrue(bobs.lock("bob"));
+		bobs.unlock();
+		assertTrue(bobs.getLockHolders().isEmpty());
 		bob.recycle();
 		s.recycle();
 	}

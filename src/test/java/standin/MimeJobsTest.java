@@ -41,6 +41,7 @@ public class MimeJobsTest extends StandinServerTest {
 		data.setContentFromBytes(stream, "application/octet-stream", ENC_IDENTITY_BINARY);
 		data.encodeContent(ENC_BASE64);
 		MIMEHeader disposition = data.createHeader("Content-Disposition");
+		assertTrue(data.getHeaders().contains("Content-Disposition: "));
 		disposition.setHeaderValAndParams("attachment; filename=data.bin");
 		disposition.setParamVal("size", "4");
 		assertTrue(doc.closeMIMEEntities(true));
@@ -91,6 +92,8 @@ public class MimeJobsTest extends StandinServerTest {
 		child.remove();
 		assertNull(top.getFirstChildEntity());
 		assertEquals(4464, errorId(() -> child.getContentType()));
+		assertTrue(doc.closeMIMEEntities(false, "Memo"));
+		assertNull(doc.getMIMEEntity("Memo"));
 		s.recycle();
 	}
 }

@@ -104,6 +104,8 @@ public class RichTextJobsTest extends StandinServerTest {
 		assertEquals("Dear", again.getFormattedText(false, 0, 4));
 		assertEquals(5, again.getNotesFont("Gill Sans", true));
 		assertEquals(5, again.getNotesFont("Gill Sans", false));
+		bold.setFont(again.getNotesFont("Gill Sans", false));
+		assertEquals(5, bold.getFont());
 		RichTextDoclink link = (RichTextDoclink) again.createNavigator().getFirstElement(DOCLINK);
 		assertEquals(view.getUniversalID(), link.getViewUnID());
 		assertEquals("here", link.getHotSpotText());
@@ -128,7 +130,9 @@ public class RichTextJobsTest extends StandinServerTest {
 		assertEquals(3, table.getColumnCount());
 		table.addRow();
 		table.setRightToLeft(true);
+		assertEquals(Arrays.asList("North", "South"), table.getRowLabels());
 		table.setRowLabels(new Vector(Arrays.asList("N", "S", "E")));
+		assertEquals(Arrays.asList("N", "S", "E"), table.getRowLabels());
 		ColorObject blue = s.createColorObject();
 		blue.setRGB(0, 0, 255);
 		ColorObject grey = s.createColorObject();
@@ -154,6 +158,7 @@ public class RichTextJobsTest extends StandinServerTest {
 		RichTextDoclink link = (RichTextDoclink) nav.getFirstElement(DOCLINK);
 		assertEquals(db.getReplicaID(), link.getDBReplicaID());
 		link.setDisplayComment("start page");
+		assertEquals("start page", link.getDisplayComment());
 		assertEquals("start page", ((RichTextDoclink) body.createNavigator().getFirstElement(DOCLINK)).getDisplayComment());
 
 		RichTextRange range = body.createRange();

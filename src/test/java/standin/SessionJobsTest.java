@@ -12,6 +12,7 @@ import java.text.DecimalFormatSymbols;
 import java.util.Vector;
 
 import lotus.domino.Database;
+import lotus.domino.Document;
 import lotus.domino.Name;
 import lotus.domino.NotesFactory;
 import lotus.domino.Session;
@@ -64,6 +65,13 @@ public class SessionJobsTest extends StandinServerTest {
 		both.addElement(two);
 		s.recycle(both);
 		assertEquals(4464, errorId(() -> two.getTitle()));
+		Document doc = s.getDatabase("", "recycle-one.nsf").createDocument();
+		for (int i = 0; i < 6; i++)
+			doc.replaceItemValue("Item" + i, "x");
+		doc.save(); // queues six item reference drops
+		doc.recycle(); // releases the items first
+		Thread.sleep(2000); // the recycle thread sends the drops
+		assertEquals("CN=Alice Able/OU=Sales/O=Acme", s.getUserName());
 		s.recycle();
 		assertFalse(s.isValid());
 		assertEquals(4464, errorId(() -> s.getUserName()));

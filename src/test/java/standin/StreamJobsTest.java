@@ -51,6 +51,7 @@ public class StreamJobsTest extends StandinServerTest {
 		assertEquals("line 1\r\nline 2!", b.toString("UTF-8"));
 		st.setPosition(0);
 		assertArrayEquals("line".getBytes(StandardCharsets.UTF_8), st.read(4));
+		assertEquals(4, st.getPosition());
 
 		st.truncate();
 		assertEquals(0, st.getBytes());

@@ -88,6 +88,16 @@ public class UtilityJobsTest extends StandinServerTest {
 		DateRange back = s.createDateRange();
 		back.setText(r.getText());
 		assertEquals(r.getText(), back.getText());
+		TimeZone zone = TimeZone.getDefault();
+		TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
+		try {
+			assertEquals("2024-03-15 10:30:00", s.createDateTime("2024-03-15").getDateOnly() + " " + s.createDateTime("10:30:00").getTimeOnly());
+			back.setText("2024-03-15 10:30:00 - 2024-03-15 11:00:00");
+			assertEquals("2024-03-15 10:30:00", back.getStartDateTime().getLocalTime());
+			assertEquals("2024-03-15 10:30:00 - 2024-03-15 11:00:00", s.createDateRange(back.getStartDateTime(), back.getEndDateTime()).getText());
+		} finally {
+			TimeZone.setDefault(zone);
+		}
 		Vector free = s.freeTimeSearch(r, 30, "Bob Baker/Acme", true);
 		assertEquals(1800, ((DateRange) free.elementAt(0)).getEndDateTime().timeDifference(dt));
 

@@ -196,6 +196,9 @@ public class ViewJobsTest extends StandinServerTest {
 		ViewColumn c = copy.createColumn(1, "First", "Amount");
 		setEveryProperty(c);
 		assertEveryProperty(db.getView("Tasks").getColumn(2));
+		View bare = db.createView("Bare");
+		bare.createColumn(1, "Only", "Subject");
+		assertEquals("Only", bare.getColumn(1).getTitle());
 		copy.remove();
 		assertNull(db.getView("Tasks"));
 		s.recycle();

@@ -57,6 +57,9 @@ public class XmlJobsTest extends StandinServerTest {
 		part.save();
 		doc.replaceItemValue("Entity", "<!DOCTYPE order [<!ENTITY part SYSTEM \"" + part.getUniversalID() + "\">]><order>&part;</order>");
 		assertEquals("paper", doc.getFirstItem("Entity").parseXML(false).getDocumentElement().getTextContent());
+		StringWriter entity = new StringWriter();
+		doc.getFirstItem("Entity").transformXML(new StringReader(stylesheet("order/line")), new XSLTResultTarget(entity));
+		assertEquals("paper", entity.toString());
 		s.recycle();
 	}
 

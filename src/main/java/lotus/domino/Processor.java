@@ -1,5 +1,6 @@
 package lotus.domino;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.Reader;
 
@@ -40,7 +41,11 @@ public class Processor {
 		try {
 			TransformerFactory factory = TransformerFactory.newInstance();
 			Source xsl = source(s, style);
-			factory.newTransformer(xsl).transform(new SAXSource(reader(s), in), out.result);
+			// The input is parsed as parseXML(false) parses it: given to the transformer, its
+			// file:/notes system id would become a local path that the resolver cannot read.
+			factory.newTransformer(xsl).transform(new DOMSource(new Parser(false).parse(s, in)), out.result);
+		} catch (IOException e) {
+			throw new NotesException(0, e.getMessage(), e);
 		} catch (TransformerException e) {
 			Throwable cause = e.getException();
 			while (cause != null && !(cause instanceof NotesException)) {

@@ -347,6 +347,8 @@ public class ACL extends Base implements lotus.domino.ACL
                 // idx is a role index from roleIdxs, so roleBits are indexed by role index, not by
                 // position in roleNames.
                 entry.roleBits.clear(idx);
+                // save() packs roleBits into entryData.roles only for entries flagged so.
+                entry.isRolesModified = true;
             }
             rolesHaveChanged=true;
         }

@@ -107,7 +107,7 @@ public class Database extends Base implements lotus.domino.Database
 	/**
 	 * Makes sure the cached structs for the negotiated protocol are present. From 1.10 on, both
 	 * cacheBuffer and cacheBuffer110 must exist; below that, only cacheBuffer. With refresh false,
-	 * a missing buffer throws instead of being fetched, which sign() relies on.
+	 * a missing buffer throws instead of being fetched.
 	 */
 	void validateMembers(boolean refresh) throws NotesException
 	{
@@ -1216,9 +1216,8 @@ public class Database extends Base implements lotus.domino.Database
 			validateVersion(1, 10);
 
 			result = rDB.openByReplicaID(STR(server), STR(replicaID));
-			// The full buffer set is reloaded only if V1.10 data was cached before; otherwise
-			// validateMembers fetches it on first use.
-			if( result && cacheBuffer110 != null)
+			// The full buffer set is reloaded, so the handle reads the database just opened.
+			if( result)
 				initializeMembers( rDB.getDbDataU());
 
 			return result;
@@ -1255,7 +1254,7 @@ public class Database extends Base implements lotus.domino.Database
 			else
 				result = rDB.openIfModified(STR(server), STR(dbfile), null);
 
-			if( result && cacheBuffer110 != null)
+			if( result)
 				initializeMembers( rDB.getDbDataU());
 
 			return result;
@@ -1271,7 +1270,7 @@ public class Database extends Base implements lotus.domino.Database
 			validateVersion(1, 10);
 
 			result = rDB.openWithFailover(STR(server),STR(dbfile));
-			if( result && cacheBuffer110 != null)
+			if( result)
 				initializeMembers(rDB.getDbDataU());
 
 			return result;
@@ -1282,14 +1281,12 @@ public class Database extends Base implements lotus.domino.Database
         validate();
 		synchronized( this)
 		{
-			// When the ACL is cached, the answer comes from it: a name with no entry gives 0 and
-			// the server is not asked.
+			// When the ACL is cached, a name with an entry is answered from it; a name with no
+			// entry is asked of the server.
 			if( aclObj != null)
 			{
 				lotus.domino.ACLEntry entry = aclObj.getEntry(name);
-				if( entry == null)
-					return 0;
-				else
+				if( entry != null)
 					return entry.getLevel();
 			}
 		}
@@ -1500,9 +1497,8 @@ public class Database extends Base implements lotus.domino.Database
 		{
 			validate();
 			validateVersion( 1, 10);
-			// Signing does not fetch missing buffers; it throws uninitializedStruct if they are
-			// not already cached.
-			validateMembers( false);
+			// Signing fetches missing buffers first.
+			validateMembers( true);
 			// The shorter overloads pass documenttype 0, existingsigsonly false, an empty name and
 			// namestrisnoteID false.
 			rDB.sign( 0, false, "", false);
@@ -1515,7 +1511,7 @@ public class Database extends Base implements lotus.domino.Database
 		{
 			validate();
 			validateVersion( 1, 10);
-			validateMembers( false);
+			validateMembers( true);
 			rDB.sign( documenttype, false, "", false);
 		}
     }
@@ -1526,7 +1522,7 @@ public class Database extends Base implements lotus.domino.Database
 		{
 			validate();
 			validateVersion( 1, 10);
-			validateMembers( false);
+			validateMembers( true);
 			rDB.sign( documenttype, existingsigsonly, "", false);
 		}
     }
@@ -1537,7 +1533,7 @@ public class Database extends Base implements lotus.domino.Database
 		{
 			validate();
 			validateVersion( 1, 10);
-			validateMembers( false);
+			validateMembers( true);
 			rDB.sign( documenttype, existingsigsonly, namestr, false);
 		}
     }
@@ -1548,7 +1544,7 @@ public class Database extends Base implements lotus.domino.Database
 		{
 			validate();
 			validateVersion( 1, 10);
-			validateMembers( false);
+			validateMembers( true);
 			rDB.sign( documenttype, existingsigsonly, namestr, namestrisnoteID);
 		}
     }
@@ -1681,7 +1677,9 @@ public class Database extends Base implements lotus.domino.Database
 		{
 			validate();
 			validateVersion(1, 10);
+			validateMembers(true);
 			rDB.markForDelete();
+			cacheBuffer110.isPendingDelete = true;
 		}
     }
 
@@ -1704,8 +1702,9 @@ public class Database extends Base implements lotus.domino.Database
 		{
 			validate();
 			validateVersion(1, 10);
-			
+			validateMembers(true);
 			rDB.setInService(v);
+			cacheBuffer110.isInService = v;
 		}
     }
 
@@ -1766,7 +1765,9 @@ public class Database extends Base implements lotus.domino.Database
 		{
 			validate();
 			validateVersion( 1, 10);
+			validateMembers(true);
 			rDB.setSizeWarning(sw);
+			cacheBuffer110.sizeWarning = sw;
 		}
     }
 
@@ -1901,7 +1902,9 @@ public class Database extends Base implements lotus.domino.Database
 		{
 			validate();
 			validateVersion(1, 10);
+			validateMembers(true);
 			rDB.setLimitRevisions(v);
+			cacheBuffer110.limitRevisions = v;
 		}
     }
 
@@ -1924,7 +1927,9 @@ public class Database extends Base implements lotus.domino.Database
 		{
 			validate();
 			validateVersion(1, 10);
+			validateMembers(true);
 			rDB.setLimitUpdated(v);
+			cacheBuffer110.limitUpdatedBy = v;
 		}
     }
 
@@ -1947,8 +1952,9 @@ public class Database extends Base implements lotus.domino.Database
 		{
 			validate();
 			validateVersion(1, 10);
-
+			validateMembers(true);
 			rDB.setListInDbCatalog( v);
+			cacheBuffer110.isListInDbCatalog = v;
 		}
     }
 
@@ -1971,7 +1977,9 @@ public class Database extends Base implements lotus.domino.Database
 		{
 			validate();
 			validateVersion(1, 10);	
+			validateMembers(true);
 			rDB.setUndeleteExpireTime(t);
+			cacheBuffer110.undeleteExpireTime = t;
 		}
     }
 

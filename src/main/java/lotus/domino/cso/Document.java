@@ -1637,6 +1637,9 @@ Replaces the value of an item if it exists.
 		System.arraycopy(lmbcsname, 0, barr, 1, lmbcsname.length);
 		System.arraycopy(dataBytes, 0, barr, (lmbcsname.length)+1, dataBytes.length);
 		dv.OctetArray(barr);
+		// The cached value holds the data bytes alone, as the server keeps them.
+		ItemValue cv = new ItemValue();
+		cv.OctetArray(dataBytes);
 
 		synchronized (this) {
 			validate(true, true, true);
@@ -1644,7 +1647,7 @@ Replaces the value of an item if it exists.
 				lItem = (Item)itemVector.elementAt(i);
 				if (itemName.equalsIgnoreCase(lItem.getName())) {
 					if (!found) {
-						lItem.reInit(dv);
+						lItem.reInit(cv);
 						found = true;
 
 						buildReplaceTransCustomData(itemName, dv);
@@ -1681,7 +1684,7 @@ Replaces the value of an item if it exists.
 				data.flags.isSaveToDisk = true;
 				data.name = itemName;
 				data.type = 14;
-				data.values = dv;
+				data.values = cv;
 				savedItem = new Item(this, data, ++lastNewID);
 
 				buildAppendTransCustomData(itemName, dv, lastNewID);

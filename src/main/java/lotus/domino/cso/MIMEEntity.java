@@ -480,11 +480,10 @@ public class MIMEEntity extends Base
       checkValid();
       validateVersion(1, 10);
       validateMembers();
-      // Reloads before creating the header, not after, so the cached headers do not include the
-      // new one.
-      refreshMembers();
   
       MIMEHeaderDataStructs MHDS = m_rMIMEEntity.createHeader(STR(hdrname));
+      // Reloads after creating the header, so the cached headers include the new one.
+      refreshMembers();
       // Returns null when the result has no 1.10 data or no remote header object.
       MIMEHeaderDataV1_10 data = MHDS.V1_10();
       if(data != null) {

@@ -72,6 +72,7 @@ public class RichTextDoclink extends Base implements lotus.domino.RichTextDoclin
 		synchronized (this) {
 			validate(false);
 			rdoclnk.setDbReplicaid(unid);
+			rdldata = null;
 		}
 	}
 
@@ -92,6 +93,7 @@ public class RichTextDoclink extends Base implements lotus.domino.RichTextDoclin
 		synchronized (this) {
 			validate(false);
 			rdoclnk.setViewUnid(unid);
+			rdldata = null;
 		}
 	}
 
@@ -112,6 +114,7 @@ public class RichTextDoclink extends Base implements lotus.domino.RichTextDoclin
 		synchronized (this) {
 			validate(false);
 			rdoclnk.setDocUnid(unid);
+			rdldata = null;
 		}
 	}
 
@@ -132,6 +135,7 @@ public class RichTextDoclink extends Base implements lotus.domino.RichTextDoclin
 		synchronized (this) {
 			validate(false);
 			rdoclnk.setDisplayComment(comment);
+			rdldata = null;
 		}
 	}
 
@@ -152,6 +156,7 @@ public class RichTextDoclink extends Base implements lotus.domino.RichTextDoclin
 		synchronized (this) {
 			validate(false);
 			rdoclnk.setServerHint(hint);
+			rdldata = null;
 		}
 	}
 
@@ -172,6 +177,7 @@ public class RichTextDoclink extends Base implements lotus.domino.RichTextDoclin
 		synchronized (this) {
 			validate(false);
 			rdoclnk.setHotSpotText(text);
+			rdldata = null;
 		}
 	}
 

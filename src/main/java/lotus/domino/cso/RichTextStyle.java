@@ -267,16 +267,17 @@ public class RichTextStyle extends Base implements lotus.domino.RichTextStyle {
 	 * Selects a particular font for a text
 	 * 
 	 * @param value
-	 *            the font: 0, 1, 4 or 255 (unset).
+	 *            the font: 0, 1, 4, 255 (unset) or a number from 5 on that
+	 *            RichTextItem.getNotesFont gives.
 	 * @exception NotesException
 	 *                on method error.
 	 */
 	public void setFont(int value) throws NotesException {
 		synchronized (this) {
 
-			// Font codes 0, 1 and 4 are accepted, plus 255. Codes 2 and 3 are rejected.
+			// Font codes 0, 1 and 4 are accepted, plus 5 to 255 (getNotesFont's faces; 255 is unset). Codes 2 and 3 are rejected.
 			if (value != 0 && value != 1 && value != 4
-					&& value != 255) {
+					&& (value < 5 || value > 255)) {
 				throw new NotesException(4358, JavaString
 						.getString("bad_font_value")); // Bad value
 			}

@@ -319,6 +319,7 @@ public class RichTextTable extends Base implements lotus.domino.RichTextTable {
 			checkValid();
 
 			rtbl.setRowLabels(Utils.strVectorToArray(rowlabels));
+			this.rowlabels = null;
 		}
 	}
 

@@ -527,9 +527,10 @@ public class Stream extends Base implements lotus.domino.Stream
 						}
 						else
 						{
-							// Only the requested part of the last chunk is kept; the rest of that
-							// chunk is discarded.
+							// Only the requested part of the last chunk is kept; the position goes
+							// back to where that part ends.
 							baos.write(buffer, 0, readlength);
+							m_rStream.setPosition(m_rStream.getPosition() - buffer.length + readlength);
 							readlength = 0;
 						}
 					}

@@ -185,11 +185,11 @@ public class Utils
 		else if (value instanceof lotus.domino.DateTime[])
 		{
 			int j;
-			DateTime [] valArray = (DateTime[])value;
+			lotus.domino.DateTime [] valArray = (lotus.domino.DateTime[])value;
 			lotus.domino.corba.DateTime[] vals = new lotus.domino.corba.DateTime[valArray.length];
 			for (j=0;j<valArray.length;j++)
 			{
-				DateTime timeObj = valArray[j];
+				DateTime timeObj = (DateTime)valArray[j];
 				vals[j] = timeObj.getDateTimeData();
 			}
 			dv.TimeArray(vals);

@@ -925,15 +925,14 @@ public class View extends Base implements lotus.domino.View
     {
         validate(true);
         TRACE_MSG("getColumn(%s)", new Integer(columnNumber));
-        // Column numbers are 1-based, so column 1 is element 0. The bound is checked against
-        // vd.columnCount before the column list is filled.
+        // Column numbers are 1-based, so column 1 is element 0. The column list is filled first,
+        // so the bound is checked against the current vd.columnCount.
+        if (!bHaveViewColumns)
+            getColumns();
         if (columnNumber < 1 || columnNumber > vd.columnCount)
             throw new NotesException(4396,JavaString.getString("invalid_view_column_number"));
         else
         {
-            if (!bHaveViewColumns)
-                getColumns();
-
             return (ViewColumn)viewColumns.elementAt(columnNumber-1);
         }
     }

@@ -15,7 +15,7 @@ public class Profile implements Cloneable {
 
     public static final int TAG_SSL_SEC_TRANS = 20;
 
-    /** The servlet URL of an HTTP tunnel, as plain octets ("IBM\3"). */
+    /** The servlet URL of an HTTP tunnel, as plain octets (a vendor's tag). */
     public static final int TAG_SERVLET_URL = 0x49424D03;
 
     private int major = 1, minor = 1;

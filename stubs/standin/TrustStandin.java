@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the key ring that a client is given to trust the remote server's certificate (see
+ * Server): it trusts the stand-in server's self-signed one. Not part of the library.
+ */
 package standin;
 
 import java.io.IOException;
