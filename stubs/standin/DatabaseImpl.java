@@ -793,26 +793,24 @@ final class DatabaseImpl extends Servant {
 		for (Db other : server.list(Server.DIR_TEMPLATE_CANDIDATE)) {
 			if (other == db || !other.replicaId.equals(db.replicaId))
 				continue;
-			for (Note n : new ArrayList<Note>(other.notes.values())) {
-				Note mine = db.notes.get(n.unid);
-				if (mine == null || mine.modified < n.modified) {
-					Note c = n.copy();
-					c.noteId = mine == null ? db.newNoteId() : mine.noteId;
-					db.notes.put(n.unid, c);
-				}
-			}
-			for (Note n : db.notes.values()) {
-				Note theirs = other.notes.get(n.unid);
-				if (theirs == null || theirs.modified < n.modified) {
-					Note c = n.copy();
-					c.noteId = theirs == null ? other.newNoteId() : theirs.noteId;
-					other.notes.put(n.unid, c);
-				}
-			}
+			for (Note n : new ArrayList<Note>(other.notes.values()))
+				receive(db, n);
+			for (Note n : db.notes.values())
+				receive(other, n);
 			with.add(other.path);
 		}
 		db.design.replicationHistory.add(new java.util.Date() + " " + String.join(", ", with));
 		return true;
+	}
+
+	/** Stores a copy of the note in to when it lacks it (under a note id of to) or holds an older version. */
+	private static void receive(Db to, Note n) {
+		Note mine = to.notes.get(n.unid);
+		if (mine == null || mine.modified < n.modified) {
+			Note c = n.copy();
+			c.noteId = mine == null ? to.newNoteId() : mine.noteId;
+			to.notes.put(n.unid, c);
+		}
 	}
 
 	/** The outline of that name or alias, none when there is none. */

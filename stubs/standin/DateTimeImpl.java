@@ -44,9 +44,14 @@ final class DateTimeImpl extends Servant {
 	}
 
 	public String getDateTime(int kind) {
+		return text(value, kind);
+	}
+
+	/** The value as text of that kind (see above). */
+	private static String text(DateTime value, int kind) {
 		String pattern = kind == 2 ? "yyyy-MM-dd" : kind == 3 ? "HH:mm:ss" : "yyyy-MM-dd HH:mm:ss";
 		SimpleDateFormat f = new SimpleDateFormat(pattern);
-		f.setTimeZone(kind == 1 || !both() ? TimeZone.getTimeZone("GMT") : TimeZone.getDefault());
+		f.setTimeZone(kind == 1 || !both(value) ? TimeZone.getTimeZone("GMT") : TimeZone.getDefault());
 		return f.format(new Date(Structs.millis(value))) + (kind == 1 ? " GMT" : "");
 	}
 
@@ -94,18 +99,18 @@ final class DateTimeImpl extends Servant {
 		return new DateTime(-1, -1, -1, -1, -1, -1, 0, 0, 0);
 	}
 
-	private boolean both() {
+	private static boolean both(DateTime value) {
 		return value.year >= 0 && value.hour >= 0;
 	}
 
 	/** The value as yyyy-MM-dd HH:mm:ss in the server's zone; one lacking a part as its fields (Structs.text). */
 	static String localText(DateTime v) {
-		return v.year < 0 || v.hour < 0 ? Structs.text(v) : new DateTimeImpl(null, null, v).getDateTime(0);
+		return both(v) ? text(v, 0) : Structs.text(v);
 	}
 
 	/** The value as a calendar: in the server's zone when it has both parts, else in GMT. */
 	private java.util.Calendar calendar() {
-		java.util.Calendar c = java.util.Calendar.getInstance(both() ? TimeZone.getDefault() : TimeZone.getTimeZone("GMT"));
+		java.util.Calendar c = java.util.Calendar.getInstance(both(value) ? TimeZone.getDefault() : TimeZone.getTimeZone("GMT"));
 		c.setTimeInMillis(Structs.millis(value));
 		return c;
 	}
@@ -152,7 +157,7 @@ final class DateTimeImpl extends Servant {
 
 	/** Sets the date in the server's zone; a value lacking a part gets the fields as given. */
 	public void setLocalDate(int year, int month, int day, boolean preserveLocalTime, DateTimeHolder h) {
-		if (!both()) {
+		if (!both(value)) {
 			value.year = year;
 			value.month = month;
 			value.day = day;
@@ -166,7 +171,7 @@ final class DateTimeImpl extends Servant {
 
 	/** Sets the time in the server's zone; a value lacking a part gets the fields as given. */
 	public void setLocalTime(int hour, int minute, int second, int hundredth, DateTimeHolder h) {
-		if (!both()) {
+		if (!both(value)) {
 			value.hour = hour;
 			value.minute = minute;
 			value.second = second;

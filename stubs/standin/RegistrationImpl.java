@@ -9,7 +9,6 @@ import java.util.List;
 
 import lotus.domino.NotesException;
 import lotus.domino.corba.DateTime;
-import lotus.domino.corba.ItemValue;
 import lotus.domino.corba.NameData;
 import lotus.domino.corba.RegistrationDataStructs;
 import lotus.domino.corba.RegistrationDataV1_10;
@@ -130,26 +129,12 @@ final class RegistrationImpl extends Servant {
 			"ForwardAddress", forward, "AltName", altName, "AltLanguage", altLanguage);
 	}
 
-	/**
-	 * A Person note in names.nsf as the server makes one per user at start: Form, FullName (the
-	 * name under the org unit and certifier, and the short name), FirstName, LastName, ShortName.
-	 */
+	/** A Person note in names.nsf as the server makes one per user at start (Server.savePerson), named under the org unit and certifier. */
 	private void person(String first, String middle, String last) {
 		String common = String.join(" ", first, middle, last).trim().replaceAll("\\s+", " ");
 		NameData name = Structs.name(common + (props.orgunit.isEmpty() ? "" : "/" + props.orgunit)
 			+ (props.certifiername.isEmpty() ? "" : "/" + props.certifiername.replaceFirst("^/", "")));
-		String[][] items = { { "Form", "Person" }, { "FullName", name.canonical, props.shortname }, { "FirstName", first },
-			{ "LastName", last }, { "ShortName", props.shortname } };
-		Note n = new Note(Note.newUnid(), System.currentTimeMillis());
-		for (String[] i : items) {
-			ItemValue v = new ItemValue();
-			if (i.length > 2)
-				v.StringArray(java.util.Arrays.copyOfRange(i, 1, i.length));
-			else
-				v.StringValue(i[1]);
-			n.items.add(new Note.Item(server.newItemId(), i[0], v, Server.summary()));
-		}
-		server.db(Server.DIRECTORY).save(n);
+		server.savePerson(server.db(Server.DIRECTORY), System.currentTimeMillis(), name.canonical, props.shortname, first, last);
 	}
 
 	public RegistrationReturnDataStructs getUserInfo(String user) throws NotesException {

@@ -384,18 +384,22 @@ public final class Server {
 			Db d = newDb(DIRECTORY, users.serverName.canonical);
 			d.title = users.serverName.organization + " Directory";
 			d.acl.put("-Default-", 2);
-			for (Users.User u : users.users.values()) {
-				Note n = new Note(Note.newUnid(), d.created);
-				n.items.add(new Note.Item(newItemId(), "Form", text(null, "Person"), summary()));
-				n.items.add(new Note.Item(newItemId(), "FullName", text(new String[] { u.name.canonical, u.shortName }, null), summary()));
-				n.items.add(new Note.Item(newItemId(), "FirstName", text(null, u.name.given), summary()));
-				n.items.add(new Note.Item(newItemId(), "LastName", text(null, u.name.surname), summary()));
-				n.items.add(new Note.Item(newItemId(), "ShortName", text(null, u.shortName), summary()));
-				d.save(n);
-			}
+			for (Users.User u : users.users.values())
+				savePerson(d, d.created, u.name.canonical, u.shortName, u.name.given, u.name.surname);
 		} catch (NotesException e) {
 			throw new IOException(e.text);
 		}
+	}
+
+	/** Saves a Person note to the directory d: Form, FullName (the name and the short name), FirstName, LastName, ShortName. */
+	void savePerson(Db d, long created, String canonical, String shortName, String given, String surname) {
+		Note n = new Note(Note.newUnid(), created);
+		n.items.add(new Note.Item(newItemId(), "Form", text(null, "Person"), summary()));
+		n.items.add(new Note.Item(newItemId(), "FullName", text(new String[] { canonical, shortName }, null), summary()));
+		n.items.add(new Note.Item(newItemId(), "FirstName", text(null, given), summary()));
+		n.items.add(new Note.Item(newItemId(), "LastName", text(null, surname), summary()));
+		n.items.add(new Note.Item(newItemId(), "ShortName", text(null, shortName), summary()));
+		d.save(n);
 	}
 
 	private static ItemValue text(String[] list, String one) {
