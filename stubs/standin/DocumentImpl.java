@@ -216,16 +216,7 @@ final class DocumentImpl extends Servant {
 
 	private void replace(String name, ItemValue value) throws NotesException {
 		ItemValue v = resolve(value);
-		Note.Item first = null;
-		for (Iterator<Note.Item> i = work.items.iterator(); i.hasNext();) {
-			Note.Item item = i.next();
-			if (!item.name.equalsIgnoreCase(name))
-				continue;
-			if (first == null)
-				first = item;
-			else
-				i.remove();
-		}
+		Note.Item first = keepFirst(work, name);
 		if (first == null)
 			append(name, v, v.discriminator() != 9);
 		else
@@ -295,6 +286,15 @@ final class DocumentImpl extends Servant {
 
 	/** Sets the item of that name in a note (first of the name takes it, the others go). */
 	static void replace(Server server, Note n, String name, ItemValue v) {
+		Note.Item first = keepFirst(n, name);
+		if (first == null)
+			n.items.add(new Note.Item(server.newItemId(), name, v, Server.summary()));
+		else
+			first.setValue(v);
+	}
+
+	/** Drops all but the first item of that name from the note; that one, null when there is none. */
+	private static Note.Item keepFirst(Note n, String name) {
 		Note.Item first = null;
 		for (Iterator<Note.Item> i = n.items.iterator(); i.hasNext();) {
 			Note.Item item = i.next();
@@ -305,10 +305,7 @@ final class DocumentImpl extends Servant {
 			else
 				i.remove();
 		}
-		if (first == null)
-			n.items.add(new Note.Item(server.newItemId(), name, v, Server.summary()));
-		else
-			first.setValue(v);
+		return first;
 	}
 
 	/** Puts a copy of the item in this document: in place of those of its name when replace is set. */

@@ -145,12 +145,7 @@ final class OutlineImpl extends Servant {
 		OutlineEntryDataStructsHolder data) throws NotesException {
 		Design.OutlineEntry e = new Design.OutlineEntry();
 		e.label = label;
-		List<Design.OutlineEntry> sub = new ArrayList<Design.OutlineEntry>();
-		sub.add(e);
-		place(sub, ref == null ? null : list().get(index(ref)), after, asChild);
-		OutlineEntryImpl o = object(e);
-		data.value = o.reset_U();
-		return o;
+		return placeNew(e, ref, after, asChild, data);
 	}
 
 	/** A copy of another entry (its properties, not its children) placed as asked. */
@@ -158,7 +153,12 @@ final class OutlineImpl extends Servant {
 		boolean asChild, OutlineEntryDataStructsHolder data) throws NotesException {
 		if (from == null)
 			throw new NotesException(4448, "No outline entry to copy");
-		Design.OutlineEntry e = from.entry.copy();
+		return placeNew(from.entry.copy(), ref, after, asChild, data);
+	}
+
+	/** Places the new entry e as asked; its object, whose data the holder takes. */
+	private OutlineEntryImpl placeNew(Design.OutlineEntry e, OutlineEntryImpl ref, boolean after, boolean asChild,
+		OutlineEntryDataStructsHolder data) throws NotesException {
 		List<Design.OutlineEntry> sub = new ArrayList<Design.OutlineEntry>();
 		sub.add(e);
 		place(sub, ref == null ? null : list().get(index(ref)), after, asChild);
