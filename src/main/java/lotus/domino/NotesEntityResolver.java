@@ -105,6 +105,12 @@ public class NotesEntityResolver implements EntityResolver
 			if ((indexOfNotes > 0) && (session != null))
 				{
 				int indexOfEndOfNsf = systemId.indexOf("/0/", indexOfNotes);
+				if (indexOfEndOfNsf < 0)
+					{
+					NotesException ne = 
+						new NotesException(4282, JavaString.getString("invalid_url"));
+					throw new SAXException("NotesError " + ne.id + ": " + ne.text + ": " + systemId, ne);
+					}
 				String notesurl = systemId.substring(indexOfNotes, indexOfEndOfNsf) + systemId.substring(indexOfEndOfNsf+2);
 				if (!notesurl.toLowerCase().startsWith("notes:///"))
 					{
