@@ -382,9 +382,12 @@ public class NotesFactory {
 	    if (userpass)
 		connection.setRequestProperty("Authorization", auth64);
 	    InputStream is = connection.getInputStream();
-	    BufferedReader dis = new BufferedReader(new InputStreamReader(is, "ISO8859_1"));
-	    IOR = parseForIOR(dis);
-	    dis.close();
+	    try {
+		BufferedReader dis = new BufferedReader(new InputStreamReader(is, "ISO8859_1"));
+		IOR = parseForIOR(dis);
+	    } finally {
+		is.close();
+	    }
 	} catch (NotesException e) {
 	    throw e;
 	} catch (Exception e) {
