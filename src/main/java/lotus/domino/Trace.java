@@ -155,7 +155,7 @@ public class Trace
          // file leaves the properties empty, and TraceEnabled then stays false.
          InputStream r = (traceClass == null ? traceClass = loadClass("lotus.domino.Trace") : traceClass).getResourceAsStream("Trace.properties") ;
          if (r != null)
-            traceProps.load(r) ;
+            try { traceProps.load(r) ; } finally { r.close() ; }
       } catch (Exception e) 
       {
          e.printStackTrace(System.err) ;
@@ -209,7 +209,7 @@ public class Trace
          {
             InputStream r = (traceClass == null ? traceClass = loadClass("lotus.domino.Trace") : traceClass).getResourceAsStream("Version.properties") ;
             if (r != null)
-               version.load(r) ;
+               try { version.load(r) ; } finally { r.close() ; }
          } catch (Exception e) 
          {
             e.printStackTrace(System.err) ;
@@ -372,11 +372,10 @@ public class Trace
       
       fmt(buff, msg, p);
 
-      if (traceStack) 
+      synchronized(traceLog) 
       {
-         synchronized(traceLog) 
+         if (traceStack) 
          {
-            // double synch needed so only one at a time gets into stackTrace block..
             if (traceStack)
          
             {
