@@ -127,7 +127,11 @@ public class WebServiceHelper {
 		InputStream is = m_loader
 				.getResourceAsStream("lotus_domino_ws_WebService.properties"); //$NON-NLS-1$
 		if (is != null) {
-			props.load(is);
+			try {
+				props.load(is);
+			} finally {
+				is.close();
+			}
 		}
 		t.TRACE_MSG("Properties: ", props);
 		m_majorVersion = Integer.parseInt(props.getProperty("MajorVersion", "0")); //$NON-NLS-1$ //$NON-NLS-2$
