@@ -32,7 +32,7 @@ public final class ACLData110Helper
             org.omg.CORBA.StructMember _members2[] = new org.omg.CORBA.StructMember[2];
             org.omg.CORBA.TypeCode _tcOf_members2 = null;
             // A bound of 0 marks the string and sequence type codes as unbounded.
-            _tcOf_members2 = org.omg.CORBA.ORB.init().create_string_tc(0);
+            _tcOf_members2 = org.omg.CORBA.ORB.init().create_wstring_tc(0);
             _tcOf_members2 = org.omg.CORBA.ORB.init().create_sequence_tc(0, _tcOf_members2);
             _tcOf_members2 = org.omg.CORBA.ORB.init().create_alias_tc(ArrayOfWStringHelper.id(), "ArrayOfWString", _tcOf_members2);
             _members2[0] = new org.omg.CORBA.StructMember("roleNames", _tcOf_members2, null);
@@ -48,7 +48,7 @@ public final class ACLData110Helper
             _members6[0] = new org.omg.CORBA.StructMember("flags", _tcOf_members6, null);
             _tcOf_members6 = org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long);
             _members6[1] = new org.omg.CORBA.StructMember("level", _tcOf_members6, null);
-            _tcOf_members6 = org.omg.CORBA.ORB.init().create_string_tc(0);
+            _tcOf_members6 = org.omg.CORBA.ORB.init().create_wstring_tc(0);
             _members6[2] = new org.omg.CORBA.StructMember("name", _tcOf_members6, null);
             _tcOf_members6 = org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_octet);
             _tcOf_members6 = org.omg.CORBA.ORB.init().create_sequence_tc(0, _tcOf_members6);
@@ -81,7 +81,7 @@ public final class ACLData110Helper
             _members0[2] = new org.omg.CORBA.StructMember("isAdminReaderAuthor", _tcOf_members0, null);
             _tcOf_members0 = org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean);
             _members0[3] = new org.omg.CORBA.StructMember("isAdminNames", _tcOf_members0, null);
-            _tcOf_members0 = org.omg.CORBA.ORB.init().create_string_tc(0);
+            _tcOf_members0 = org.omg.CORBA.ORB.init().create_wstring_tc(0);
             _members0[4] = new org.omg.CORBA.StructMember("AdminServer", _tcOf_members0, null);
             __typeCode = org.omg.CORBA.ORB.init().create_struct_tc(ACLData110Helper.id(), "ACLData110", _members0);
         }

@@ -25,7 +25,7 @@ public final class ACLDataHelper
             _members0[1] = new org.omg.CORBA.StructMember("iLevel", _tcOf_members0, null);
             org.omg.CORBA.StructMember _members1[] = new org.omg.CORBA.StructMember[2];
             org.omg.CORBA.TypeCode _tcOf_members1 = null;
-            _tcOf_members1 = org.omg.CORBA.ORB.init().create_string_tc(0);
+            _tcOf_members1 = org.omg.CORBA.ORB.init().create_wstring_tc(0);
             _tcOf_members1 = org.omg.CORBA.ORB.init().create_sequence_tc(0, _tcOf_members1);
             _tcOf_members1 = org.omg.CORBA.ORB.init().create_alias_tc(ArrayOfWStringHelper.id(), "ArrayOfWString", _tcOf_members1);
             _members1[0] = new org.omg.CORBA.StructMember("roleNames", _tcOf_members1, null);
@@ -43,7 +43,7 @@ public final class ACLDataHelper
             _members5[0] = new org.omg.CORBA.StructMember("flags", _tcOf_members5, null);
             _tcOf_members5 = org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long);
             _members5[1] = new org.omg.CORBA.StructMember("level", _tcOf_members5, null);
-            _tcOf_members5 = org.omg.CORBA.ORB.init().create_string_tc(0);
+            _tcOf_members5 = org.omg.CORBA.ORB.init().create_wstring_tc(0);
             _members5[2] = new org.omg.CORBA.StructMember("name", _tcOf_members5, null);
             _tcOf_members5 = org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_octet);
             _tcOf_members5 = org.omg.CORBA.ORB.init().create_sequence_tc(0, _tcOf_members5);

@@ -35,7 +35,7 @@ public final class ACLDataUHelper
             _members2[1] = new org.omg.CORBA.StructMember("iLevel", _tcOf_members2, null);
             org.omg.CORBA.StructMember _members3[] = new org.omg.CORBA.StructMember[2];
             org.omg.CORBA.TypeCode _tcOf_members3 = null;
-            _tcOf_members3 = org.omg.CORBA.ORB.init().create_string_tc(0);
+            _tcOf_members3 = org.omg.CORBA.ORB.init().create_wstring_tc(0);
             _tcOf_members3 = org.omg.CORBA.ORB.init().create_sequence_tc(0, _tcOf_members3);
             _tcOf_members3 = org.omg.CORBA.ORB.init().create_alias_tc(ArrayOfWStringHelper.id(), "ArrayOfWString", _tcOf_members3);
             _members3[0] = new org.omg.CORBA.StructMember("roleNames", _tcOf_members3, null);
@@ -51,7 +51,7 @@ public final class ACLDataUHelper
             _members7[0] = new org.omg.CORBA.StructMember("flags", _tcOf_members7, null);
             _tcOf_members7 = org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long);
             _members7[1] = new org.omg.CORBA.StructMember("level", _tcOf_members7, null);
-            _tcOf_members7 = org.omg.CORBA.ORB.init().create_string_tc(0);
+            _tcOf_members7 = org.omg.CORBA.ORB.init().create_wstring_tc(0);
             _members7[2] = new org.omg.CORBA.StructMember("name", _tcOf_members7, null);
             _tcOf_members7 = org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_octet);
             _tcOf_members7 = org.omg.CORBA.ORB.init().create_sequence_tc(0, _tcOf_members7);
@@ -82,7 +82,7 @@ public final class ACLDataUHelper
             _members1[2] = new org.omg.CORBA.StructMember("isAdminReaderAuthor", _tcOf_members1, null);
             _tcOf_members1 = org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean);
             _members1[3] = new org.omg.CORBA.StructMember("isAdminNames", _tcOf_members1, null);
-            _tcOf_members1 = org.omg.CORBA.ORB.init().create_string_tc(0);
+            _tcOf_members1 = org.omg.CORBA.ORB.init().create_wstring_tc(0);
             _members1[4] = new org.omg.CORBA.StructMember("AdminServer", _tcOf_members1, null);
             org.omg.CORBA.TypeCode _tcOf_members0 = null;
             _tcOf_members0 = org.omg.CORBA.ORB.init().create_struct_tc(ACLData110Helper.id(), "ACLData110", _members1);

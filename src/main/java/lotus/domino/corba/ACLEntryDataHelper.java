@@ -19,7 +19,7 @@ final public class ACLEntryDataHelper
 			_tcOf_members0 = org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long);
 			_members0[1] = new org.omg.CORBA.StructMember("level",_tcOf_members0,null);
 			// A bound of 0 makes the string unbounded.
-			_tcOf_members0 = org.omg.CORBA.ORB.init().create_string_tc(0);
+			_tcOf_members0 = org.omg.CORBA.ORB.init().create_wstring_tc(0);
 			_members0[2] = new org.omg.CORBA.StructMember("name",_tcOf_members0,null);
 			_tcOf_members0 = org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_octet);
 			// Bound 0 again means an unbounded sequence. The alias then names it ArrayOfOctet

@@ -31,7 +31,7 @@ public final class ArrayOfACLEntriesHelper {
       members[0] = new StructMember("flags", tempTypeCode, null);
       tempTypeCode = ORB.init().get_primitive_tc(TCKind.tk_long);
       members[1] = new StructMember("level", tempTypeCode, null);
-      tempTypeCode = ORB.init().create_string_tc(0);
+      tempTypeCode = ORB.init().create_wstring_tc(0);
       members[2] = new StructMember("name", tempTypeCode, null);
       tempTypeCode = ORB.init().get_primitive_tc(TCKind.tk_octet);
       tempTypeCode = ORB.init().create_sequence_tc(0, tempTypeCode);
