@@ -36,9 +36,9 @@ public final class ArrayOfTransactionsHelper
       // Transaction has five fields in wire order: name, item, type, clientId, upd. The array is
       // sized to exactly that number of fields.
       StructMember[] _members1 = new StructMember[5];
-      // A string TypeCode with bound 0 is an unbounded string. The same holds for every
-      // create_string_tc(0) and create_sequence_tc(0, ...) call below.
-      TypeCode _tcOf_members1 = ORB.init().create_string_tc(0);
+      // A wide string TypeCode with bound 0 is an unbounded wide string. The same holds for every
+      // create_wstring_tc(0) and create_sequence_tc(0, ...) call below.
+      TypeCode _tcOf_members1 = ORB.init().create_wstring_tc(0);
       _members1[0] = new StructMember("name", _tcOf_members1, null);
       // The item field is an object reference typed by IItemHelper's repository id, not a struct.
       // It is marshalled as an interface reference.
@@ -88,14 +88,14 @@ public final class ArrayOfTransactionsHelper
       _members4[1] = new UnionMember("DoubleArray", _anyOf_members4, _tcOf_members4, null);
       _anyOf_members4 = ORB.init().create_any();
       _anyOf_members4.insert_long(3);
-      _tcOf_members4 = ORB.init().create_string_tc(0);
+      _tcOf_members4 = ORB.init().create_wstring_tc(0);
       _members4[2] = new UnionMember("StringValue", _anyOf_members4, _tcOf_members4, null);
       _anyOf_members4 = ORB.init().create_any();
       _anyOf_members4.insert_long(4);
-      _tcOf_members4 = ORB.init().create_string_tc(0);
+      _tcOf_members4 = ORB.init().create_wstring_tc(0);
       _tcOf_members4 = ORB.init().create_sequence_tc(0, _tcOf_members4);
-      // The element TypeCode here comes from create_string_tc. The alias name and id are taken
-      // from ArrayOfWStringHelper as they stand.
+      // The element TypeCode is a wide string, as ArrayOfWStringHelper reads and writes it. The
+      // alias name and id are taken from ArrayOfWStringHelper as they stand.
       _tcOf_members4 = ORB.init().create_alias_tc(ArrayOfWStringHelper.id(), "ArrayOfWString", _tcOf_members4);
       _members4[3] = new UnionMember("StringArray", _anyOf_members4, _tcOf_members4, null);
       _anyOf_members4 = ORB.init().create_any();
@@ -242,11 +242,11 @@ public final class ArrayOfTransactionsHelper
       _members14[1] = new UnionMember("DoubleArray", _anyOf_members14, _tcOf_members14, null);
       _anyOf_members14 = ORB.init().create_any();
       _anyOf_members14.insert_long(3);
-      _tcOf_members14 = ORB.init().create_string_tc(0);
+      _tcOf_members14 = ORB.init().create_wstring_tc(0);
       _members14[2] = new UnionMember("StringValue", _anyOf_members14, _tcOf_members14, null);
       _anyOf_members14 = ORB.init().create_any();
       _anyOf_members14.insert_long(4);
-      _tcOf_members14 = ORB.init().create_string_tc(0);
+      _tcOf_members14 = ORB.init().create_wstring_tc(0);
       _tcOf_members14 = ORB.init().create_sequence_tc(0, _tcOf_members14);
       _tcOf_members14 = ORB.init().create_alias_tc(ArrayOfWStringHelper.id(), "ArrayOfWString", _tcOf_members14);
       _members14[3] = new UnionMember("StringArray", _anyOf_members14, _tcOf_members14, null);
@@ -401,11 +401,11 @@ public final class ArrayOfTransactionsHelper
       _members25[1] = new UnionMember("DoubleArray", _anyOf_members25, _tcOf_members25, null);
       _anyOf_members25 = ORB.init().create_any();
       _anyOf_members25.insert_long(3);
-      _tcOf_members25 = ORB.init().create_string_tc(0);
+      _tcOf_members25 = ORB.init().create_wstring_tc(0);
       _members25[2] = new UnionMember("StringValue", _anyOf_members25, _tcOf_members25, null);
       _anyOf_members25 = ORB.init().create_any();
       _anyOf_members25.insert_long(4);
-      _tcOf_members25 = ORB.init().create_string_tc(0);
+      _tcOf_members25 = ORB.init().create_wstring_tc(0);
       _tcOf_members25 = ORB.init().create_sequence_tc(0, _tcOf_members25);
       _tcOf_members25 = ORB.init().create_alias_tc(ArrayOfWStringHelper.id(), "ArrayOfWString", _tcOf_members25);
       _members25[3] = new UnionMember("StringArray", _anyOf_members25, _tcOf_members25, null);
@@ -546,11 +546,11 @@ public final class ArrayOfTransactionsHelper
       _members36[1] = new UnionMember("DoubleArray", _anyOf_members36, _tcOf_members36, null);
       _anyOf_members36 = ORB.init().create_any();
       _anyOf_members36.insert_long(3);
-      _tcOf_members36 = ORB.init().create_string_tc(0);
+      _tcOf_members36 = ORB.init().create_wstring_tc(0);
       _members36[2] = new UnionMember("StringValue", _anyOf_members36, _tcOf_members36, null);
       _anyOf_members36 = ORB.init().create_any();
       _anyOf_members36.insert_long(4);
-      _tcOf_members36 = ORB.init().create_string_tc(0);
+      _tcOf_members36 = ORB.init().create_wstring_tc(0);
       _tcOf_members36 = ORB.init().create_sequence_tc(0, _tcOf_members36);
       _tcOf_members36 = ORB.init().create_alias_tc(ArrayOfWStringHelper.id(), "ArrayOfWString", _tcOf_members36);
       _members36[3] = new UnionMember("StringArray", _anyOf_members36, _tcOf_members36, null);
@@ -680,11 +680,11 @@ public final class ArrayOfTransactionsHelper
       _members46[1] = new UnionMember("DoubleArray", _anyOf_members46, _tcOf_members46, null);
       _anyOf_members46 = ORB.init().create_any();
       _anyOf_members46.insert_long(3);
-      _tcOf_members46 = ORB.init().create_string_tc(0);
+      _tcOf_members46 = ORB.init().create_wstring_tc(0);
       _members46[2] = new UnionMember("StringValue", _anyOf_members46, _tcOf_members46, null);
       _anyOf_members46 = ORB.init().create_any();
       _anyOf_members46.insert_long(4);
-      _tcOf_members46 = ORB.init().create_string_tc(0);
+      _tcOf_members46 = ORB.init().create_wstring_tc(0);
       _tcOf_members46 = ORB.init().create_sequence_tc(0, _tcOf_members46);
       _tcOf_members46 = ORB.init().create_alias_tc(ArrayOfWStringHelper.id(), "ArrayOfWString", _tcOf_members46);
       _members46[3] = new UnionMember("StringArray", _anyOf_members46, _tcOf_members46, null);
@@ -799,9 +799,11 @@ public final class ArrayOfTransactionsHelper
       _members46[9] = new UnionMember("OctetArray", _anyOf_members46, _tcOf_members46, null);
       _tcOf_members2 = ORB.init().create_union_tc(ItemValueHelper.id(), "ItemValue", _disTypeCode46, _members46);
       _members2[7] = new UnionMember("newCustDataVal", _anyOf_members2, _tcOf_members2, null);
-      // The notUsed branch of UpdateDoc is the only member in this method whose label is null
-      // rather than a long. Every branch before it has a label from 1 to 9.
-      _anyOf_members2 = null;
+      // The notUsed branch is UpdateDoc's default member, so its label is an Any holding octet 0,
+      // not a long: unlike ItemValue, UpdateDoc has no case 0. Every branch before it has a label
+      // from 1 to 9.
+      _anyOf_members2 = ORB.init().create_any();
+      _anyOf_members2.insert_octet((byte) 0);
       _tcOf_members2 = ORB.init().get_primitive_tc(TCKind.tk_boolean);
       _members2[8] = new UnionMember("notUsed", _anyOf_members2, _tcOf_members2, null);
       // Closes UpdateDoc with the long discriminator created at its start. The result becomes
