@@ -15,7 +15,7 @@ public final class ArrayOfWStringHelper
     {
         if (__typeCode == null)
         {
-            __typeCode = org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().create_string_tc(0));
+            __typeCode = org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().create_wstring_tc(0));
             __typeCode = org.omg.CORBA.ORB.init().create_alias_tc(id(), "ArrayOfWString", __typeCode);
         }
         return __typeCode;
