@@ -61,7 +61,7 @@ public final class DCDataHelper{
 		}
 		_tmp_member[0] = new org.omg.CORBA.StructMember("cache", _tmp, null);
 		// Bound 0 means an unbounded string.
-		_tmp = ORB.init().create_string_tc(0);
+		_tmp = ORB.init().create_wstring_tc(0);
 		_tmp_member[1] = new org.omg.CORBA.StructMember("query", _tmp, null);
 		_tmp = ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long);
 		_tmp_member[2] = new org.omg.CORBA.StructMember("count", _tmp, null);
