@@ -21,12 +21,12 @@ final public class DEDataHelper {
       StructMember[] _members0 = new StructMember[6]; 
       TypeCode _tcOf_members0 = null; 
 	 // Bound 0 makes the string unbounded.
-	 _tcOf_members0 = org.omg.CORBA.ORB.init().create_string_tc(0); 
+	 _tcOf_members0 = org.omg.CORBA.ORB.init().create_wstring_tc(0); 
 	 _members0[0] = new StructMember(
 	 "logComment",
 	 _tcOf_members0,
 	 null);
-	 _tcOf_members0 = org.omg.CORBA.ORB.init().create_string_tc(0); 
+	 _tcOf_members0 = org.omg.CORBA.ORB.init().create_wstring_tc(0); 
 	 _members0[1] = new StructMember(
 	 "doctypeSYSTEM",
 	 _tcOf_members0,
