@@ -20,7 +20,7 @@ final public class DIDataHelper {
 
       StructMember[] _members0 = new StructMember[13]; 
       TypeCode _tcOf_members0 = null; 
-	 _tcOf_members0 = org.omg.CORBA.ORB.init().create_string_tc(0); 
+	 _tcOf_members0 = org.omg.CORBA.ORB.init().create_wstring_tc(0); 
 	 _members0[0] = new StructMember(
 	 "logComment",
 	 _tcOf_members0,
