@@ -47,14 +47,14 @@ public final class DocHeaderHelper {
       {
         // A bound of 0 makes the string type unbounded.
         org.omg.CORBA.TypeCode _tcOf_members0 = org.omg.CORBA.ORB.init()
-            .create_string_tc(0);
+            .create_wstring_tc(0);
         _members0[1] = new org.omg.CORBA.StructMember("UNID", _tcOf_members0,
             null);
       }
 
       {
         org.omg.CORBA.TypeCode _tcOf_members0 = org.omg.CORBA.ORB.init()
-            .create_string_tc(0);
+            .create_wstring_tc(0);
         _members0[2] = new org.omg.CORBA.StructMember("noteID", _tcOf_members0,
             null);
       }
@@ -123,14 +123,14 @@ public final class DocHeaderHelper {
 
       {
         org.omg.CORBA.TypeCode _tcOf_members0 = org.omg.CORBA.ORB.init()
-            .create_string_tc(0);
+            .create_wstring_tc(0);
         _members0[6] = new org.omg.CORBA.StructMember("profileUser",
             _tcOf_members0, null);
       }
 
       {
         org.omg.CORBA.TypeCode _tcOf_members0 = org.omg.CORBA.ORB.init()
-            .create_string_tc(0);
+            .create_wstring_tc(0);
         _members0[7] = new org.omg.CORBA.StructMember("profileName",
             _tcOf_members0, null);
       }
@@ -144,7 +144,7 @@ public final class DocHeaderHelper {
 
       {
         org.omg.CORBA.TypeCode _tcOf_members0 = org.omg.CORBA.ORB.init()
-            .create_string_tc(0);
+            .create_wstring_tc(0);
         _members0[9] = new org.omg.CORBA.StructMember("parentUNID",
             _tcOf_members0, null);
       }
