@@ -19,21 +19,21 @@ public final class EmbeddedDataHelper {
 
       {
         org.omg.CORBA.TypeCode _tcOf_members0 = org.omg.CORBA.ORB.init()
-            .create_string_tc(0);
+            .create_wstring_tc(0);
         _members0[0] = new org.omg.CORBA.StructMember("className",
             _tcOf_members0, null);
       }
 
       {
         org.omg.CORBA.TypeCode _tcOf_members0 = org.omg.CORBA.ORB.init()
-            .create_string_tc(0);
+            .create_wstring_tc(0);
         _members0[1] = new org.omg.CORBA.StructMember("name", _tcOf_members0,
             null);
       }
 
       {
         org.omg.CORBA.TypeCode _tcOf_members0 = org.omg.CORBA.ORB.init()
-            .create_string_tc(0);
+            .create_wstring_tc(0);
         _members0[2] = new org.omg.CORBA.StructMember("src", _tcOf_members0,
             null);
       }
