@@ -50,25 +50,25 @@ public final class InternationalDataHelper {
 			_tcOf_members0 = ORB.init().get_primitive_tc(TCKind.tk_long);
 			_members0[9] = new StructMember("timeZone", _tcOf_members0, null);
 			// A bound of 0 means the string length is unbounded.
-			_tcOf_members0 = ORB.init().create_string_tc(0);
+			_tcOf_members0 = ORB.init().create_wstring_tc(0);
 			_members0[10] = new StructMember("AMString", _tcOf_members0, null);
-			_tcOf_members0 = ORB.init().create_string_tc(0);
+			_tcOf_members0 = ORB.init().create_wstring_tc(0);
 			_members0[11] = new StructMember("PMString", _tcOf_members0, null);
-			_tcOf_members0 = ORB.init().create_string_tc(0);
+			_tcOf_members0 = ORB.init().create_wstring_tc(0);
 			_members0[12] = new StructMember("currencySymbol", _tcOf_members0, null);
-			_tcOf_members0 = ORB.init().create_string_tc(0);
+			_tcOf_members0 = ORB.init().create_wstring_tc(0);
 			_members0[13] = new StructMember("thousandsSep", _tcOf_members0, null);
-			_tcOf_members0 = ORB.init().create_string_tc(0);
+			_tcOf_members0 = ORB.init().create_wstring_tc(0);
 			_members0[14] = new StructMember("decimalSep", _tcOf_members0, null);
-			_tcOf_members0 = ORB.init().create_string_tc(0);
+			_tcOf_members0 = ORB.init().create_wstring_tc(0);
 			_members0[15] = new StructMember("dateSep", _tcOf_members0, null);
-			_tcOf_members0 = ORB.init().create_string_tc(0);
+			_tcOf_members0 = ORB.init().create_wstring_tc(0);
 			_members0[16] = new StructMember("timeSep", _tcOf_members0, null);
-			_tcOf_members0 = ORB.init().create_string_tc(0);
+			_tcOf_members0 = ORB.init().create_wstring_tc(0);
 			_members0[17] = new StructMember("yesterday", _tcOf_members0, null);
-			_tcOf_members0 = ORB.init().create_string_tc(0);
+			_tcOf_members0 = ORB.init().create_wstring_tc(0);
 			_members0[18] = new StructMember("today", _tcOf_members0, null);
-			_tcOf_members0 = ORB.init().create_string_tc(0);
+			_tcOf_members0 = ORB.init().create_wstring_tc(0);
 			_members0[19] = new StructMember("tomorrow", _tcOf_members0, null);
 			__typeCode = ORB.init().create_struct_tc(id(), "InternationalData", _members0);
 		}
