@@ -50,7 +50,7 @@ public final class ItemDataHelper {
 			_members1[7] = new StructMember("isSummary", _tcOf_members1, null);
 			_tcOf_members0 = ORB.init().create_struct_tc(ItemFlagsHelper.id(), "ItemFlags", _members1);
 			_members0[0] = new StructMember("flags", _tcOf_members0, null);
-			_tcOf_members0 = ORB.init().create_string_tc(0);
+			_tcOf_members0 = ORB.init().create_wstring_tc(0);
 			_members0[1] = new StructMember("name", _tcOf_members0, null);
 			_tcOf_members0 = ORB.init().get_primitive_tc(TCKind.tk_long);
 			_members0[2] = new StructMember("type", _tcOf_members0, null);
@@ -82,11 +82,11 @@ public final class ItemDataHelper {
 			_members3[1] = new UnionMember("DoubleArray", _anyOf_members3, _tcOf_members3, null);
 			_anyOf_members3 = ORB.init().create_any();
 			_anyOf_members3.insert_long(3);
-			_tcOf_members3 = ORB.init().create_string_tc(0);
+			_tcOf_members3 = ORB.init().create_wstring_tc(0);
 			_members3[2] = new UnionMember("StringValue", _anyOf_members3, _tcOf_members3, null);
 			_anyOf_members3 = ORB.init().create_any();
 			_anyOf_members3.insert_long(4);
-			_tcOf_members3 = ORB.init().create_string_tc(0);
+			_tcOf_members3 = ORB.init().create_wstring_tc(0);
 			_tcOf_members3 = ORB.init().create_sequence_tc(0, _tcOf_members3);
 			_tcOf_members3 = ORB.init().create_alias_tc(ArrayOfWStringHelper.id(), "ArrayOfWString", _tcOf_members3);
 			_members3[3] = new UnionMember("StringArray", _anyOf_members3, _tcOf_members3, null);
