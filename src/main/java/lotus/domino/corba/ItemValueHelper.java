@@ -56,14 +56,14 @@ public final class ItemValueHelper
 								.init()
 								.get_primitive_tc(
 									org.omg.CORBA.TCKind.tk_double)));
-			// create_string_tc(0) gives an unbounded string TypeCode.
+			// create_wstring_tc(0) gives an unbounded wide string TypeCode.
 			_members[2] =
 				new org.omg.CORBA.UnionMember("StringValue", 
 					org.omg.CORBA.ORB.init().create_any(),
 					org.omg.CORBA.ORB.init().create_any().type(), null);
 			((_members)[2]).label.insert_long(3);
 			((_members)[2]).type = org.omg.CORBA.ORB
-				.init().create_string_tc(0);
+				.init().create_wstring_tc(0);
 			_members[3] =
 				new org.omg.CORBA.UnionMember("StringArray", 
 					org.omg.CORBA.ORB.init().create_any(),
@@ -78,7 +78,7 @@ public final class ItemValueHelper
 							.init()
 							.create_sequence_tc(
 								0,
-								org.omg.CORBA.ORB.init().create_string_tc(0)));
+								org.omg.CORBA.ORB.init().create_wstring_tc(0)));
 			// The DateTime struct is spelled out in full here, again for each of the two
 			// RangeObject fields, and again for TimeArray. A change to its nine long fields has to
 			// be repeated in all four places to keep the TypeCodes identical.
