@@ -62,32 +62,32 @@ public final class OutlineEntryData502Helper
 					TypeCode _tc = ORB.init().get_primitive_tc(TCKind.tk_long);
 					_members1[6] = new StructMember( "lClass", _tc, null);
 				}
-				{//string
-					TypeCode _tc = ORB.init().create_string_tc(0);
+				{//wstring
+					TypeCode _tc = ORB.init().create_wstring_tc(0);
 					_members1[7] = new StructMember( "strTitleText", _tc, null);
 				}
-				{//string
-					TypeCode _tc = ORB.init().create_string_tc(0);
+				{//wstring
+					TypeCode _tc = ORB.init().create_wstring_tc(0);
 					_members1[8] = new StructMember( "strOnClickText", _tc, null);
 				}
-				{//string
-					TypeCode _tc = ORB.init().create_string_tc(0);
+				{//wstring
+					TypeCode _tc = ORB.init().create_wstring_tc(0);
 					_members1[9] = new StructMember( "strImagesText", _tc, null);
 				}
-				{//string
-					TypeCode _tc = ORB.init().create_string_tc(0);
+				{//wstring
+					TypeCode _tc = ORB.init().create_wstring_tc(0);
 					_members1[10] = new StructMember( "strFrameText", _tc, null);
 				}
 				{//long
 					TypeCode _tc = ORB.init().get_primitive_tc(TCKind.tk_long);
 					_members1[11] = new StructMember( "lLevel", _tc, null);
 				}
-				{//string
-					TypeCode _tc = ORB.init().create_string_tc(0);
+				{//wstring
+					TypeCode _tc = ORB.init().create_wstring_tc(0);
 					_members1[12] = new StructMember( "strName", _tc, null);
 				}
-				{//string
-					TypeCode _tc = ORB.init().create_string_tc(0);
+				{//wstring
+					TypeCode _tc = ORB.init().create_wstring_tc(0);
 					_members1[13] = new StructMember( "strAlias", _tc, null);
 				}
 
@@ -117,8 +117,8 @@ public final class OutlineEntryData502Helper
 				TypeCode _tc = ORB.init().get_primitive_tc(TCKind.tk_boolean);
 				_members0[4] = new StructMember( "bUseHideFormula", _tc, null);
 			}
-			{//string
-				TypeCode _tc = ORB.init().create_string_tc(0);
+			{//wstring
+				TypeCode _tc = ORB.init().create_wstring_tc(0);
 				_members0[5] = new StructMember( "strHideFormula", _tc, null);
 			}
 

@@ -59,32 +59,32 @@ public final class OutlineEntryDataHelper
 				TypeCode _tc = ORB.init().get_primitive_tc(TCKind.tk_long);
 				_members0[6] = new StructMember( "lClass", _tc, null);
 			}
-			{//string
-				TypeCode _tc = ORB.init().create_string_tc(0);
+			{//wstring
+				TypeCode _tc = ORB.init().create_wstring_tc(0);
 				_members0[7] = new StructMember( "strTitleText", _tc, null);
 			}
-			{//string
-				TypeCode _tc = ORB.init().create_string_tc(0);
+			{//wstring
+				TypeCode _tc = ORB.init().create_wstring_tc(0);
 				_members0[8] = new StructMember( "strOnClickText", _tc, null);
 			}
-			{//string
-				TypeCode _tc = ORB.init().create_string_tc(0);
+			{//wstring
+				TypeCode _tc = ORB.init().create_wstring_tc(0);
 				_members0[9] = new StructMember( "strImagesText", _tc, null);
 			}
-			{//string
-				TypeCode _tc = ORB.init().create_string_tc(0);
+			{//wstring
+				TypeCode _tc = ORB.init().create_wstring_tc(0);
 				_members0[10] = new StructMember( "strFrameText", _tc, null);
 			}
 			{//long
 				TypeCode _tc = ORB.init().get_primitive_tc(TCKind.tk_long);
 				_members0[11] = new StructMember( "lLevel", _tc, null);
 			}
-			{//string
-				TypeCode _tc = ORB.init().create_string_tc(0);
+			{//wstring
+				TypeCode _tc = ORB.init().create_wstring_tc(0);
 				_members0[12] = new StructMember( "strName", _tc, null);
 			}
-			{//string
-				TypeCode _tc = ORB.init().create_string_tc(0);
+			{//wstring
+				TypeCode _tc = ORB.init().create_wstring_tc(0);
 				_members0[13] = new StructMember( "strAlias", _tc, null);
 			}
 
