@@ -30,58 +30,58 @@ public final class RegistrationDataV1_10Helper
     {
       // Members are listed in the exact order read() and write() handle them: twelve strings,
       // eleven booleans, eight longs, the DateTime, one boolean, then four string sequences. A
-      // bound of 0 in create_string_tc and create_sequence_tc means unbounded. tk_long is the
+      // bound of 0 in create_wstring_tc and create_sequence_tc means unbounded. tk_long is the
       // 32-bit CORBA long, carried as a Java int. The expiration member spells out the DateTime
       // struct here instead of calling DateTimeHelper.type(), so its nine long members must be
       // kept in step with that type by hand.
       typeCode = org.omg.CORBA.ORB.init().create_struct_tc(RegistrationDataV1_10Helper.id(), "RegistrationDataV1_10", new org.omg.CORBA.StructMember[] {
           new org.omg.CORBA.StructMember(
             "certifieridfile",
-            org.omg.CORBA.ORB.init().create_string_tc(0),
+            org.omg.CORBA.ORB.init().create_wstring_tc(0),
             null),
           new org.omg.CORBA.StructMember(
             "certifiername",
-            org.omg.CORBA.ORB.init().create_string_tc(0),
+            org.omg.CORBA.ORB.init().create_wstring_tc(0),
             null),
           new org.omg.CORBA.StructMember(
             "mailaclmanager",
-            org.omg.CORBA.ORB.init().create_string_tc(0),
+            org.omg.CORBA.ORB.init().create_wstring_tc(0),
             null),
           new org.omg.CORBA.StructMember(
             "mailinternetaddress",
-            org.omg.CORBA.ORB.init().create_string_tc(0),
+            org.omg.CORBA.ORB.init().create_wstring_tc(0),
             null),
           new org.omg.CORBA.StructMember(
             "mailtemplatename",
-            org.omg.CORBA.ORB.init().create_string_tc(0),
+            org.omg.CORBA.ORB.init().create_wstring_tc(0),
             null),
           new org.omg.CORBA.StructMember(
             "orgunit",
-            org.omg.CORBA.ORB.init().create_string_tc(0),
+            org.omg.CORBA.ORB.init().create_wstring_tc(0),
             null),
           new org.omg.CORBA.StructMember(
             "policyname",
-            org.omg.CORBA.ORB.init().create_string_tc(0),
+            org.omg.CORBA.ORB.init().create_wstring_tc(0),
             null),
           new org.omg.CORBA.StructMember(
             "registrationlog",
-            org.omg.CORBA.ORB.init().create_string_tc(0),
+            org.omg.CORBA.ORB.init().create_wstring_tc(0),
             null),
           new org.omg.CORBA.StructMember(
             "registrationserver",
-            org.omg.CORBA.ORB.init().create_string_tc(0),
+            org.omg.CORBA.ORB.init().create_wstring_tc(0),
             null),
           new org.omg.CORBA.StructMember(
             "roamingserver",
-            org.omg.CORBA.ORB.init().create_string_tc(0),
+            org.omg.CORBA.ORB.init().create_wstring_tc(0),
             null),
           new org.omg.CORBA.StructMember(
             "roamingsubdir",
-            org.omg.CORBA.ORB.init().create_string_tc(0),
+            org.omg.CORBA.ORB.init().create_wstring_tc(0),
             null),
           new org.omg.CORBA.StructMember(
             "shortname",
-            org.omg.CORBA.ORB.init().create_string_tc(0),
+            org.omg.CORBA.ORB.init().create_wstring_tc(0),
             null),
           new org.omg.CORBA.StructMember(
             "enforceuniqueshortname",
@@ -205,19 +205,19 @@ public final class RegistrationDataV1_10Helper
             null),
           new org.omg.CORBA.StructMember(
             "altorgunit",
-            org.omg.CORBA.ORB.init().create_alias_tc(ArrayOfWStringHelper.id(), "ArrayOfWString", org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().create_string_tc(0))),
+            org.omg.CORBA.ORB.init().create_alias_tc(ArrayOfWStringHelper.id(), "ArrayOfWString", org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().create_wstring_tc(0))),
             null),
           new org.omg.CORBA.StructMember(
             "altorgunitlang",
-            org.omg.CORBA.ORB.init().create_alias_tc(ArrayOfWStringHelper.id(), "ArrayOfWString", org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().create_string_tc(0))),
+            org.omg.CORBA.ORB.init().create_alias_tc(ArrayOfWStringHelper.id(), "ArrayOfWString", org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().create_wstring_tc(0))),
             null),
           new org.omg.CORBA.StructMember(
             "grouplist",
-            org.omg.CORBA.ORB.init().create_alias_tc(ArrayOfWStringHelper.id(), "ArrayOfWString", org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().create_string_tc(0))),
+            org.omg.CORBA.ORB.init().create_alias_tc(ArrayOfWStringHelper.id(), "ArrayOfWString", org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().create_wstring_tc(0))),
             null),
           new org.omg.CORBA.StructMember(
             "mailreplicaservers",
-            org.omg.CORBA.ORB.init().create_alias_tc(ArrayOfWStringHelper.id(), "ArrayOfWString", org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().create_string_tc(0))),
+            org.omg.CORBA.ORB.init().create_alias_tc(ArrayOfWStringHelper.id(), "ArrayOfWString", org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().create_wstring_tc(0))),
             null)});
     }
     return typeCode;
