@@ -12,18 +12,18 @@ public final class RichTextDoclinkDataHelper
         if (__typeCode == null)
         {
             org.omg.CORBA.StructMember[] members = new org.omg.CORBA.StructMember[8];
-            org.omg.CORBA.TypeCode ___memberType = org.omg.CORBA.ORB.init().create_string_tc(0);
+            org.omg.CORBA.TypeCode ___memberType = org.omg.CORBA.ORB.init().create_wstring_tc(0);
             
             members[0] = new org.omg.CORBA.StructMember("dbreplicaid",___memberType, null);
-            ___memberType = org.omg.CORBA.ORB.init().create_string_tc(0);
+            ___memberType = org.omg.CORBA.ORB.init().create_wstring_tc(0);
             members[1] = new org.omg.CORBA.StructMember("viewunid",___memberType, null);
-            ___memberType = org.omg.CORBA.ORB.init().create_string_tc(0);
+            ___memberType = org.omg.CORBA.ORB.init().create_wstring_tc(0);
             members[2] = new org.omg.CORBA.StructMember("docunid",___memberType, null);
-            ___memberType = org.omg.CORBA.ORB.init().create_string_tc(0);
+            ___memberType = org.omg.CORBA.ORB.init().create_wstring_tc(0);
             members[3] = new org.omg.CORBA.StructMember("displaycomment",___memberType, null);
-            ___memberType = org.omg.CORBA.ORB.init().create_string_tc(0);
+            ___memberType = org.omg.CORBA.ORB.init().create_wstring_tc(0);
             members[4] = new org.omg.CORBA.StructMember("serverhint",___memberType, null);
-            ___memberType = org.omg.CORBA.ORB.init().create_string_tc(0);
+            ___memberType = org.omg.CORBA.ORB.init().create_wstring_tc(0);
             members[5] = new org.omg.CORBA.StructMember("hotspottext",___memberType, null);
             // The nested RichTextStyleData layout is written out here as nine long members. It
             // must match what RichTextStyleDataHelper reads and writes, since read and write
