@@ -21,7 +21,7 @@ public final class RichTextSectionDataHelper
 		{
 			org.omg.CORBA.StructMember[] l_members_0 = new org.omg.CORBA.StructMember[3];
 			TypeCode l_member_tc;
-			l_member_tc = org.omg.CORBA.ORB.init().create_string_tc(0);
+			l_member_tc = org.omg.CORBA.ORB.init().create_wstring_tc(0);
 			l_members_0[0] = new org.omg.CORBA.StructMember("title", l_member_tc, null);
 			l_member_tc = org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean);
 			l_members_0[1] = new org.omg.CORBA.StructMember("isExpanded", l_member_tc, null);
