@@ -18,7 +18,7 @@ public final class RoleDataHelper
 		{
 			org.omg.CORBA.StructMember[] l_members_0 = new org.omg.CORBA.StructMember[2];
 			TypeCode l_member_tc;
-			l_member_tc = org.omg.CORBA.ORB.init().create_string_tc(0);
+			l_member_tc = org.omg.CORBA.ORB.init().create_wstring_tc(0);
 			// Bound 0 makes the sequence unbounded.
 			l_member_tc = org.omg.CORBA.ORB.init().create_sequence_tc(0, l_member_tc);
 			l_member_tc = org.omg.CORBA.ORB.init().create_alias_tc(ArrayOfWStringHelper.id(), "ArrayOfWString", l_member_tc);
