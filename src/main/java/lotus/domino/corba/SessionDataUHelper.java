@@ -26,7 +26,7 @@ public final class SessionDataUHelper
 
             org.omg.CORBA.StructMember[] _tmp_V1_4_members = new org.omg.CORBA.StructMember[1];
 
-            org.omg.CORBA.TypeCode _tmp_V1_4_orgDirPath = org.omg.CORBA.ORB.init().create_string_tc(0);
+            org.omg.CORBA.TypeCode _tmp_V1_4_orgDirPath = org.omg.CORBA.ORB.init().create_wstring_tc(0);
             _tmp_V1_4_members[0] = new org.omg.CORBA.StructMember("orgDirPath", _tmp_V1_4_orgDirPath, null);
 
             org.omg.CORBA.TypeCode _tmp_V1_4 = org.omg.CORBA.ORB.init().create_struct_tc(lotus.domino.corba.SessionDataV1_4Helper.id(),"SessionDataV1_4",_tmp_V1_4_members);
@@ -41,7 +41,7 @@ public final class SessionDataUHelper
 
             org.omg.CORBA.StructMember[] _tmp_V1_7_prev_members = new org.omg.CORBA.StructMember[1];
 
-            org.omg.CORBA.TypeCode _tmp_V1_7_prev_orgDirPath = org.omg.CORBA.ORB.init().create_string_tc(0);
+            org.omg.CORBA.TypeCode _tmp_V1_7_prev_orgDirPath = org.omg.CORBA.ORB.init().create_wstring_tc(0);
             _tmp_V1_7_prev_members[0] = new org.omg.CORBA.StructMember("orgDirPath", _tmp_V1_7_prev_orgDirPath, null);
 
             // The nested type is rebuilt with SessionDataV1_4Helper's id and single member, so it

@@ -16,7 +16,7 @@ public final class SessionDataV1_4Helper
         {
             org.omg.CORBA.StructMember []  _tmp_members = new org.omg.CORBA.StructMember[1];
 
-            org.omg.CORBA.TypeCode _tmp_orgDirPath = org.omg.CORBA.ORB.init().create_string_tc(0);
+            org.omg.CORBA.TypeCode _tmp_orgDirPath = org.omg.CORBA.ORB.init().create_wstring_tc(0);
             _tmp_members[0] = new org.omg.CORBA.StructMember("orgDirPath", _tmp_orgDirPath, null);
 
             typeCode = org.omg.CORBA.ORB.init().create_struct_tc(lotus.domino.corba.SessionDataV1_4Helper.id(),"SessionDataV1_4",_tmp_members);

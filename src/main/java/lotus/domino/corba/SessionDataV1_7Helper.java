@@ -24,9 +24,9 @@ public final class SessionDataV1_7Helper
             TypeCode enclosedMemberType;
             TypeCode memberType;
 
-            // The nested SessionDataV1_4 type is described inline with a single orgDirPath string
+            // The nested SessionDataV1_4 type is described inline with a single orgDirPath wstring
             // member, so it has to be kept in step with SessionDataV1_4Helper.
-            enclosedMemberType = ORB.init().create_string_tc(0);
+            enclosedMemberType = ORB.init().create_wstring_tc(0);
             enclosingMember = new StructMember[1];
             enclosingMember[ 0] = new StructMember("orgDirPath", enclosedMemberType, null);
             memberType = ORB.init().create_struct_tc(lotus.domino.corba.SessionDataV1_4Helper.id(), "SessionDataV1_4", enclosingMember);
