@@ -29,7 +29,7 @@ public final class StreamDataUHelper
 
             discTC = ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long);
             enclosedMember = new StructMember[3];
-            memberType = ORB.init().create_string_tc(0);
+            memberType = ORB.init().create_wstring_tc(0);
             enclosedMember[ 0] = new StructMember("charset", memberType, null);
             memberType = ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean);
             enclosedMember[ 1] = new StructMember("isReadOnly", memberType, null);
