@@ -22,7 +22,7 @@ public final class StreamDataV1_10Helper
             StructMember[] members = new StructMember[3];
             TypeCode memberType;
 
-            memberType = ORB.init().create_string_tc(0);
+            memberType = ORB.init().create_wstring_tc(0);
             members[ 0] = new StructMember("charset", memberType, null);
             memberType = ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean);
             members[ 1] = new StructMember("isReadOnly", memberType, null);
