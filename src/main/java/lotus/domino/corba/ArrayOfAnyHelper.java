@@ -70,7 +70,7 @@ public final class ArrayOfAnyHelper
 			any0 = ORB.init().create_any();
 			any0.insert_long(0x00000003);
 			// Bound 0 gives an unbounded string.
-			tmp_tc0 = ORB.init().create_string_tc(0);
+			tmp_tc0 = ORB.init().create_wstring_tc(0);
 			unionMembers[2] = new UnionMember(
 									"StringValue", any0,
  			   						tmp_tc0,
@@ -78,7 +78,7 @@ public final class ArrayOfAnyHelper
 
 			any0 = ORB.init().create_any();
 			any0.insert_long(0x00000004);
-			tmp_tc0 = ORB.init().create_string_tc(0);
+			tmp_tc0 = ORB.init().create_wstring_tc(0);
 			tmp_tc0 = ORB.init().create_sequence_tc(0, tmp_tc0);
 			tmp_tc0 = ORB.init().create_alias_tc(ArrayOfWStringHelper.id(), "ArrayOfWString",
 				         	tmp_tc0);

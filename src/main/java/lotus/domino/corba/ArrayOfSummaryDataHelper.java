@@ -49,7 +49,7 @@ public final class ArrayOfSummaryDataHelper
       _tcOf_members1 = org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_short);
       _members1[9] = new org.omg.CORBA.StructMember("unreadMark", _tcOf_members1, null);
       // Bound 0 makes UNID an unbounded string.
-      _tcOf_members1 = org.omg.CORBA.ORB.init().create_string_tc(0);
+      _tcOf_members1 = org.omg.CORBA.ORB.init().create_wstring_tc(0);
       _members1[10] = new org.omg.CORBA.StructMember("UNID", _tcOf_members1, null);
       _tcOf_members1 = org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean);
       _members1[11] = new org.omg.CORBA.StructMember("bIsConflict", _tcOf_members1, null);
@@ -98,13 +98,13 @@ public final class ArrayOfSummaryDataHelper
       _members6[1] = new org.omg.CORBA.UnionMember("DoubleArray", _anyOf_members6, _tcOf_members6, null);
            _anyOf_members6 = org.omg.CORBA.ORB.init().create_any();
            _anyOf_members6.insert_long(3);
-      // StringValue, label 3, is an unbounded string. StringArray, label 4, wraps the same string
+      // StringValue, label 3, is an unbounded wstring. StringArray, label 4, wraps the same wstring
       // TypeCode in a sequence under the ArrayOfWString alias.
-      _tcOf_members6 = org.omg.CORBA.ORB.init().create_string_tc(0);
+      _tcOf_members6 = org.omg.CORBA.ORB.init().create_wstring_tc(0);
       _members6[2] = new org.omg.CORBA.UnionMember("StringValue", _anyOf_members6, _tcOf_members6, null);
            _anyOf_members6 = org.omg.CORBA.ORB.init().create_any();
            _anyOf_members6.insert_long(4);
-      _tcOf_members6 = org.omg.CORBA.ORB.init().create_string_tc(0);
+      _tcOf_members6 = org.omg.CORBA.ORB.init().create_wstring_tc(0);
       _tcOf_members6 = org.omg.CORBA.ORB.init().create_sequence_tc(0, _tcOf_members6);
       _tcOf_members6 = org.omg.CORBA.ORB.init().create_alias_tc(lotus.domino.corba.ArrayOfWStringHelper.id(), "ArrayOfWString", _tcOf_members6);
       _members6[3] = new org.omg.CORBA.UnionMember("StringArray", _anyOf_members6, _tcOf_members6, null);

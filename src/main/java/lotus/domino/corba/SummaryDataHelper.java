@@ -26,7 +26,7 @@ public final class SummaryDataHelper
             members[7] = new org.omg.CORBA.StructMember("indentLevel", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_short), null);
             members[8] = new org.omg.CORBA.StructMember("ftSearchScore", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_short), null);
             members[9] = new org.omg.CORBA.StructMember("unreadMark", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_short), null);
-            members[10] = new org.omg.CORBA.StructMember("UNID", org.omg.CORBA.ORB.init().create_string_tc(0), null);
+            members[10] = new org.omg.CORBA.StructMember("UNID", org.omg.CORBA.ORB.init().create_wstring_tc(0), null);
             members[11] = new org.omg.CORBA.StructMember("bIsConflict", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean), null);
             members[12] = new org.omg.CORBA.StructMember("cPos", CollectionPosHelper.type(), null);
             members[13] = new org.omg.CORBA.StructMember("numItems", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null);
