@@ -38,7 +38,7 @@ public final class TransactionHelper
             org.omg.CORBA.TypeCode transactionMemberType;
             // ORB.init() with no arguments returns the singleton ORB, which serves here only as a
             // TypeCode and Any factory. A string bound of 0 means the string is unbounded.
-            transactionMemberType = org.omg.CORBA.ORB.init().create_string_tc(0);
+            transactionMemberType = org.omg.CORBA.ORB.init().create_wstring_tc(0);
             transactionMembers[0] = new org.omg.CORBA.StructMember("name",
                     transactionMemberType, null);
             // An interface TypeCode: an IItem value travels as an object reference, not as copied
@@ -125,12 +125,12 @@ public final class TransactionHelper
             repValLabel = org.omg.CORBA.ORB.init().create_any();
             repValLabel.insert_long(3);
             // An unbounded string, using the same bound-0 rule as the name member.
-            repValMemberType = org.omg.CORBA.ORB.init().create_string_tc(0);
+            repValMemberType = org.omg.CORBA.ORB.init().create_wstring_tc(0);
             repValMembers[2] = new org.omg.CORBA.UnionMember("StringValue",
                     repValLabel, repValMemberType, null);
             repValLabel = org.omg.CORBA.ORB.init().create_any();
             repValLabel.insert_long(4);
-            repValMemberType = org.omg.CORBA.ORB.init().create_string_tc(0);
+            repValMemberType = org.omg.CORBA.ORB.init().create_wstring_tc(0);
             repValMemberType = org.omg.CORBA.ORB.init().create_sequence_tc(0, repValMemberType);
             repValMemberType = org.omg.CORBA.ORB.init().create_alias_tc(ArrayOfWStringHelper.id(),
                     "ArrayOfWString", repValMemberType);
@@ -388,12 +388,12 @@ public final class TransactionHelper
                     newValLabel, newValMemberType, null);
             newValLabel = org.omg.CORBA.ORB.init().create_any();
             newValLabel.insert_long(3);
-            newValMemberType = org.omg.CORBA.ORB.init().create_string_tc(0);
+            newValMemberType = org.omg.CORBA.ORB.init().create_wstring_tc(0);
             newValMembers[2] = new org.omg.CORBA.UnionMember("StringValue",
                     newValLabel, newValMemberType, null);
             newValLabel = org.omg.CORBA.ORB.init().create_any();
             newValLabel.insert_long(4);
-            newValMemberType = org.omg.CORBA.ORB.init().create_string_tc(0);
+            newValMemberType = org.omg.CORBA.ORB.init().create_wstring_tc(0);
             newValMemberType = org.omg.CORBA.ORB.init().create_sequence_tc(0, newValMemberType);
             newValMemberType = org.omg.CORBA.ORB.init().create_alias_tc(ArrayOfWStringHelper.id(),
                     "ArrayOfWString", newValMemberType);
@@ -677,12 +677,12 @@ public final class TransactionHelper
                     itemValLabel, itemValMemberType, null);
             itemValLabel = org.omg.CORBA.ORB.init().create_any();
             itemValLabel.insert_long(3);
-            itemValMemberType = org.omg.CORBA.ORB.init().create_string_tc(0);
+            itemValMemberType = org.omg.CORBA.ORB.init().create_wstring_tc(0);
             itemValMembers[2] = new org.omg.CORBA.UnionMember("StringValue",
                     itemValLabel, itemValMemberType, null);
             itemValLabel = org.omg.CORBA.ORB.init().create_any();
             itemValLabel.insert_long(4);
-            itemValMemberType = org.omg.CORBA.ORB.init().create_string_tc(0);
+            itemValMemberType = org.omg.CORBA.ORB.init().create_wstring_tc(0);
             itemValMemberType = org.omg.CORBA.ORB.init().create_sequence_tc(0, itemValMemberType);
             itemValMemberType = org.omg.CORBA.ORB.init().create_alias_tc(ArrayOfWStringHelper.id(),
                     "ArrayOfWString", itemValMemberType);
@@ -943,12 +943,12 @@ public final class TransactionHelper
                     repCustDataValLabel, repCustDataValMemberType, null);
             repCustDataValLabel = org.omg.CORBA.ORB.init().create_any();
             repCustDataValLabel.insert_long(3);
-            repCustDataValMemberType = org.omg.CORBA.ORB.init().create_string_tc(0);
+            repCustDataValMemberType = org.omg.CORBA.ORB.init().create_wstring_tc(0);
             repCustDataValMembers[2] = new org.omg.CORBA.UnionMember("StringValue",
                     repCustDataValLabel, repCustDataValMemberType, null);
             repCustDataValLabel = org.omg.CORBA.ORB.init().create_any();
             repCustDataValLabel.insert_long(4);
-            repCustDataValMemberType = org.omg.CORBA.ORB.init().create_string_tc(0);
+            repCustDataValMemberType = org.omg.CORBA.ORB.init().create_wstring_tc(0);
             repCustDataValMemberType = org.omg.CORBA.ORB.init().create_sequence_tc(0,
                     repCustDataValMemberType);
             repCustDataValMemberType = org.omg.CORBA.ORB.init().create_alias_tc(ArrayOfWStringHelper
@@ -1243,12 +1243,12 @@ public final class TransactionHelper
                     newCustDataValLabel, newCustDataValMemberType, null);
             newCustDataValLabel = org.omg.CORBA.ORB.init().create_any();
             newCustDataValLabel.insert_long(3);
-            newCustDataValMemberType = org.omg.CORBA.ORB.init().create_string_tc(0);
+            newCustDataValMemberType = org.omg.CORBA.ORB.init().create_wstring_tc(0);
             newCustDataValMembers[2] = new org.omg.CORBA.UnionMember("StringValue",
                     newCustDataValLabel, newCustDataValMemberType, null);
             newCustDataValLabel = org.omg.CORBA.ORB.init().create_any();
             newCustDataValLabel.insert_long(4);
-            newCustDataValMemberType = org.omg.CORBA.ORB.init().create_string_tc(0);
+            newCustDataValMemberType = org.omg.CORBA.ORB.init().create_wstring_tc(0);
             newCustDataValMemberType = org.omg.CORBA.ORB.init().create_sequence_tc(0,
                     newCustDataValMemberType);
             newCustDataValMemberType = org.omg.CORBA.ORB.init().create_alias_tc(ArrayOfWStringHelper
@@ -1513,8 +1513,9 @@ public final class TransactionHelper
                     newCustDataValDiscType, newCustDataValMembers);
             updMembers[7] = new org.omg.CORBA.UnionMember("newCustDataVal",
                     updLabel, updMemberType, null);
-            // notUsed is the only UpdateDoc member built without a label Any.
-            updLabel = null;
+            // notUsed is the default UpdateDoc member, marked by a label Any holding octet 0.
+            updLabel = org.omg.CORBA.ORB.init().create_any();
+            updLabel.insert_octet((byte) 0);
             updMemberType = org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind
                     .tk_boolean);
             updMembers[8] = new org.omg.CORBA.UnionMember("notUsed",
