@@ -103,12 +103,12 @@ public final class UpdateDocHelper
     		repValLabel = ORB.init().create_any();
     		repValLabel.insert_long(3);
     		// A bound of 0 gives an unbounded string.
-    		repValMemberType = ORB.init().create_string_tc(0);
+    		repValMemberType = ORB.init().create_wstring_tc(0);
     		repValMembers[2] = new UnionMember("StringValue", repValLabel, repValMemberType, null);
 
     		repValLabel = ORB.init().create_any();
     		repValLabel.insert_long(4);
-    		repValMemberType = ORB.init().create_string_tc(0);
+    		repValMemberType = ORB.init().create_wstring_tc(0);
     		repValMemberType = ORB.init().create_sequence_tc(0, repValMemberType);
     		repValMemberType = ORB.init().create_alias_tc(ArrayOfWStringHelper.id(), "ArrayOfWString", repValMemberType);
     		repValMembers[3] = new UnionMember("StringArray", repValLabel, repValMemberType, null);
@@ -306,12 +306,12 @@ public final class UpdateDocHelper
 
     		newValLabel = ORB.init().create_any();
     		newValLabel.insert_long(3);
-    		newValMemberType = ORB.init().create_string_tc(0);
+    		newValMemberType = ORB.init().create_wstring_tc(0);
     		newValMembers[2] = new UnionMember("StringValue", newValLabel, newValMemberType, null);
 
     		newValLabel = ORB.init().create_any();
     		newValLabel.insert_long(4);
-    		newValMemberType = ORB.init().create_string_tc(0);
+    		newValMemberType = ORB.init().create_wstring_tc(0);
     		newValMemberType = ORB.init().create_sequence_tc(0, newValMemberType);
     		newValMemberType = ORB.init().create_alias_tc(ArrayOfWStringHelper.id(), "ArrayOfWString", newValMemberType);
     		newValMembers[3] = new UnionMember("StringArray", newValLabel, newValMemberType, null);
@@ -523,12 +523,12 @@ public final class UpdateDocHelper
 
     		itemValLabel = ORB.init().create_any();
     		itemValLabel.insert_long(3);
-    		itemValMemberType = ORB.init().create_string_tc(0);
+    		itemValMemberType = ORB.init().create_wstring_tc(0);
     		itemValMembers[2] = new UnionMember("StringValue", itemValLabel, itemValMemberType, null);
 
     		itemValLabel = ORB.init().create_any();
     		itemValLabel.insert_long(4);
-    		itemValMemberType = ORB.init().create_string_tc(0);
+    		itemValMemberType = ORB.init().create_wstring_tc(0);
     		itemValMemberType = ORB.init().create_sequence_tc(0, itemValMemberType);
     		itemValMemberType = ORB.init().create_alias_tc(ArrayOfWStringHelper.id(), "ArrayOfWString", itemValMemberType);
     		itemValMembers[3] = new UnionMember("StringArray", itemValLabel, itemValMemberType, null);
@@ -716,12 +716,12 @@ public final class UpdateDocHelper
 
     		repCustDataValLabel = ORB.init().create_any();
     		repCustDataValLabel.insert_long(3);
-    		repCustDataValMemberType = ORB.init().create_string_tc(0);
+    		repCustDataValMemberType = ORB.init().create_wstring_tc(0);
     		repCustDataValMembers[2] = new UnionMember("StringValue", repCustDataValLabel, repCustDataValMemberType, null);
 
     		repCustDataValLabel = ORB.init().create_any();
     		repCustDataValLabel.insert_long(4);
-    		repCustDataValMemberType = ORB.init().create_string_tc(0);
+    		repCustDataValMemberType = ORB.init().create_wstring_tc(0);
     		repCustDataValMemberType = ORB.init().create_sequence_tc(0, repCustDataValMemberType);
     		repCustDataValMemberType = ORB.init().create_alias_tc(ArrayOfWStringHelper.id(), "ArrayOfWString", repCustDataValMemberType);
     		repCustDataValMembers[3] = new UnionMember("StringArray", repCustDataValLabel, repCustDataValMemberType, null);
@@ -901,12 +901,12 @@ public final class UpdateDocHelper
 
     		newCustDataValLabel = ORB.init().create_any();
     		newCustDataValLabel.insert_long(3);
-    		newCustDataValMemberType = ORB.init().create_string_tc(0);
+    		newCustDataValMemberType = ORB.init().create_wstring_tc(0);
     		newCustDataValMembers[2] = new UnionMember("StringValue", newCustDataValLabel, newCustDataValMemberType, null);
 
     		newCustDataValLabel = ORB.init().create_any();
     		newCustDataValLabel.insert_long(4);
-    		newCustDataValMemberType = ORB.init().create_string_tc(0);
+    		newCustDataValMemberType = ORB.init().create_wstring_tc(0);
     		newCustDataValMemberType = ORB.init().create_sequence_tc(0, newCustDataValMemberType);
     		newCustDataValMemberType = ORB.init().create_alias_tc(ArrayOfWStringHelper.id(), "ArrayOfWString", newCustDataValMemberType);
     		newCustDataValMembers[3] = new UnionMember("StringArray", newCustDataValLabel, newCustDataValMemberType, null);
@@ -1067,10 +1067,12 @@ public final class UpdateDocHelper
     		memberType = ORB.init().create_union_tc(ItemValueHelper.id(), "ItemValue", newCustDataValDisType, newCustDataValMembers);
     		members[7] = new UnionMember("newCustDataVal", label, memberType, null);
 
-    		// The last member has no label Any. It is the branch that read() and write() both
-    		// treat as the default. Keep it last and keep its type boolean, so the type code
-    		// matches the single boolean those default branches marshal.
-    		label = null;
+    		// The last member's label is a zero octet, which marks the default member. It is the
+    		// branch that read() and write() both treat as the default. Keep it last and keep its
+    		// type boolean, so the type code matches the single boolean those default branches
+    		// marshal.
+    		label = ORB.init().create_any();
+    		label.insert_octet((byte)0);
     		memberType = ORB.init().get_primitive_tc(TCKind.tk_boolean);    
     		members[8] = new UnionMember("notUsed", label, memberType, null);
 
