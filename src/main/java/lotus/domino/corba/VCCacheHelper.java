@@ -87,7 +87,7 @@ public final class VCCacheHelper
             _tcOf_members2,
             null);
       // Bound 0 means the string is unbounded.
-      _tcOf_members2 =  org.omg.CORBA.ORB.init().create_string_tc(0);
+      _tcOf_members2 =  org.omg.CORBA.ORB.init().create_wstring_tc(0);
       _members2[10] = new org.omg.CORBA.StructMember(
             "UNID",
             _tcOf_members2,
@@ -173,7 +173,7 @@ public final class VCCacheHelper
         null);
       _anyOf_members7 = org.omg.CORBA.ORB.init().create_any();
       _anyOf_members7.insert_long(3);
-      _tcOf_members7 =  org.omg.CORBA.ORB.init().create_string_tc(0);
+      _tcOf_members7 =  org.omg.CORBA.ORB.init().create_wstring_tc(0);
       _members7[2] = new org.omg.CORBA.UnionMember(
         "StringValue",
         _anyOf_members7,
@@ -181,7 +181,7 @@ public final class VCCacheHelper
         null);
       _anyOf_members7 = org.omg.CORBA.ORB.init().create_any();
       _anyOf_members7.insert_long(4);
-      _tcOf_members7 =  org.omg.CORBA.ORB.init().create_string_tc(0);
+      _tcOf_members7 =  org.omg.CORBA.ORB.init().create_wstring_tc(0);
 	_tcOf_members7 =  org.omg.CORBA.ORB.init().create_sequence_tc(0, _tcOf_members7);
       _tcOf_members7 =  org.omg.CORBA.ORB.init().create_alias_tc(lotus.domino.corba.ArrayOfWStringHelper.id(), "ArrayOfWString", _tcOf_members7);
       _members7[3] = new org.omg.CORBA.UnionMember(

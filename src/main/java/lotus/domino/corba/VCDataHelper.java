@@ -17,7 +17,7 @@ public final class VCDataHelper
         {
             org.omg.CORBA.StructMember[] members = new org.omg.CORBA.StructMember[5];
             members[0] = new org.omg.CORBA.StructMember("cache", VCCacheHelper.type(), null);
-            members[1] = new org.omg.CORBA.StructMember("query", org.omg.CORBA.ORB.init().create_string_tc(0), null);
+            members[1] = new org.omg.CORBA.StructMember("query", org.omg.CORBA.ORB.init().create_wstring_tc(0), null);
             members[2] = new org.omg.CORBA.StructMember("count", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null);
             members[3] = new org.omg.CORBA.StructMember("vcObject", IViewEntryCollectionHelper.type(), null);
             members[4] = new org.omg.CORBA.StructMember("remoteID", ArrayOfULongHelper.type(), null);
