@@ -31,13 +31,13 @@ public final class ViewColumnDataHelper
       StructMember[] _members0 = new StructMember [24];
       TypeCode _tcOf_members0 = null;
       // A bound of 0 means an unbounded string.
-      _tcOf_members0 = ORB.init ().create_string_tc (0);
+      _tcOf_members0 = ORB.init ().create_wstring_tc (0);
       _members0[0] = new StructMember ("title", _tcOf_members0, null);
-      _tcOf_members0 = ORB.init ().create_string_tc (0);
+      _tcOf_members0 = ORB.init ().create_wstring_tc (0);
       _members0[1] = new StructMember ("fieldName", _tcOf_members0, null);
-      _tcOf_members0 = ORB.init ().create_string_tc (0);
+      _tcOf_members0 = ORB.init ().create_wstring_tc (0);
       _members0[2] = new StructMember ("formula", _tcOf_members0, null);
-      _tcOf_members0 = ORB.init ().create_string_tc (0);
+      _tcOf_members0 = ORB.init ().create_wstring_tc (0);
       _members0[3] = new StructMember ("fontFace", _tcOf_members0, null);
       // tk_long is the 32-bit IDL long, held in a Java int.
       _tcOf_members0 = ORB.init ().get_primitive_tc (TCKind.tk_long);
