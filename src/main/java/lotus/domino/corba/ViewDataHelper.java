@@ -49,9 +49,9 @@ public final class ViewDataHelper
             _tmp__1 = org.omg.CORBA.ORB.init().create_struct_tc(DateTimeHelper.id(),"DateTime",_tmp__0);
             _members[0] = new org.omg.CORBA.StructMember("created",_tmp__1,null);
             // A bound of 0 makes the string unbounded.
-            _tmp__1 = org.omg.CORBA.ORB.init().create_string_tc(0);
+            _tmp__1 = org.omg.CORBA.ORB.init().create_wstring_tc(0);
             _members[1] = new org.omg.CORBA.StructMember("name",_tmp__1,null);
-            _tmp__1 = org.omg.CORBA.ORB.init().create_string_tc(0);
+            _tmp__1 = org.omg.CORBA.ORB.init().create_wstring_tc(0);
             _members[2] = new org.omg.CORBA.StructMember("uid",_tmp__1,null);
             _tmp__1 = org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long);
             _members[3] = new org.omg.CORBA.StructMember("columnCount",_tmp__1,null);

@@ -46,9 +46,9 @@ public final class ViewDataV1_10Helper
             _tmp__1[8] = new org.omg.CORBA.StructMember("dst",_tmp__2,null);
             _tmp__2 = org.omg.CORBA.ORB.init().create_struct_tc(DateTimeHelper.id(),"DateTime",_tmp__1);
             _tmp__0[0] = new org.omg.CORBA.StructMember("created",_tmp__2,null);
-            _tmp__2 = org.omg.CORBA.ORB.init().create_string_tc(0);
+            _tmp__2 = org.omg.CORBA.ORB.init().create_wstring_tc(0);
             _tmp__0[1] = new org.omg.CORBA.StructMember("name",_tmp__2,null);
-            _tmp__2 = org.omg.CORBA.ORB.init().create_string_tc(0);
+            _tmp__2 = org.omg.CORBA.ORB.init().create_wstring_tc(0);
             _tmp__0[2] = new org.omg.CORBA.StructMember("uid",_tmp__2,null);
             _tmp__2 = org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long);
             _tmp__0[3] = new org.omg.CORBA.StructMember("columnCount",_tmp__2,null);
@@ -73,9 +73,9 @@ public final class ViewDataV1_10Helper
             _tmp__2 = org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long);
             _members[1] = new org.omg.CORBA.StructMember("entryCount",_tmp__2,null);
             // A bound of 0 makes the string unbounded.
-            _tmp__2 = org.omg.CORBA.ORB.init().create_string_tc(0);
+            _tmp__2 = org.omg.CORBA.ORB.init().create_wstring_tc(0);
             _members[2] = new org.omg.CORBA.StructMember("formula",_tmp__2,null);
-            _tmp__2 = org.omg.CORBA.ORB.init().create_string_tc(0);
+            _tmp__2 = org.omg.CORBA.ORB.init().create_wstring_tc(0);
             _members[3] = new org.omg.CORBA.StructMember("inheritedName",_tmp__2,null);
             __typeCode = org.omg.CORBA.ORB.init().create_struct_tc(ViewDataV1_10Helper.id(),"ViewDataV1_10",_members);
         }
