@@ -117,6 +117,9 @@ public class ACL extends Base implements lotus.domino.ACL
                 throw notSupported();
             }
 
+            if (m_data != null)
+                m_rACL = m_data.ACLObject;
+
             //If this ACL is not initialized, then
             if (m_data !=null && !dataInitialized) 
             {
@@ -498,6 +501,7 @@ public class ACL extends Base implements lotus.domino.ACL
         lotus.domino.ACLEntry entry = null;
         // Exactly the matching entries get the admin-server flag; every other entry has it
         // cleared.
+        synchronized(this) {
         for(int i = 0; i < entryVector.size(); i++)
         {
             entry = (ACLEntry)entryVector.elementAt(i);
@@ -512,6 +516,7 @@ public class ACL extends Base implements lotus.domino.ACL
                 if (entry instanceof ACLEntry)
                 ((ACLEntry)entry).setAdminServerInternal(false);
             }
+        }
         }
         // With no match, a manager-level entry is created for the new admin server.
         if (found == false && name.length() > 0)
