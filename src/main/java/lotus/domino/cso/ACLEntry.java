@@ -188,9 +188,10 @@ public class ACLEntry extends Base implements lotus.domino.ACLEntry
         {
          // The entry is re-keyed under the name the remote call returns rather than the argument,
          // so entryHash lookups use the name the remote side stored. The old key has to be removed
-         // first, while entryData.name still holds it.
+         // before entryData.name is replaced, while it still holds it.
+         String newName = rACLEntry.setName(STR(name));
          parent.entryHash.remove(entryData.name);
-         entryData.name = rACLEntry.setName(STR(name));
+         entryData.name = newName;
          parent.entryHash.put(entryData.name, this);
         }
     }
@@ -843,7 +844,7 @@ public class ACLEntry extends Base implements lotus.domino.ACLEntry
     public void setPerson(boolean flag) throws NotesException
     {
         validate();
-        synchronized(entryData)
+        synchronized(this)
         {
          if (flag)
             entryData.flags |= 0x20;
@@ -877,7 +878,7 @@ public class ACLEntry extends Base implements lotus.domino.ACLEntry
     public void setGroup(boolean flag) throws NotesException
     {
         validate();
-        synchronized(entryData)
+        synchronized(this)
         {
          if (flag)
             entryData.flags |= 0x40;
@@ -910,7 +911,7 @@ public class ACLEntry extends Base implements lotus.domino.ACLEntry
     public void setServer(boolean flag) throws NotesException
     {
         validate();
-        synchronized(entryData)
+        synchronized(this)
         {
          if (flag)
             entryData.flags |= 2;
@@ -949,7 +950,7 @@ public class ACLEntry extends Base implements lotus.domino.ACLEntry
        validateVersion(1,10);
        validate();
 
-       synchronized(entryData)
+       synchronized(this)
        {
         isModified = true;
         if (flag)
