@@ -282,6 +282,7 @@ public class AdministrationProcess extends Base implements lotus.domino.Administ
   {
     synchronized (this){
       validate();
+      synchProps();
       
       if (expiration != null){
         // The remote DateTime reference is used when the object has one. Otherwise its data goes
