@@ -19,7 +19,7 @@ public class Agent extends Base implements lotus.domino.Agent
 	private transient IAgent rAgent;
 	private transient boolean isRemoved;
 	private transient String name = null;
-	private transient AgentData agentData = null;
+	private transient volatile AgentData agentData = null;
 	private transient AgentData502 agentData502 = null;
 
 	private transient boolean lockholdersincache = false;
@@ -118,6 +118,7 @@ public class Agent extends Base implements lotus.domino.Agent
 	}
 
 	public String getURL() throws NotesException {
+		validate();
 		return rAgent.getURL();
     }
 
@@ -267,10 +268,10 @@ public String getHttpURL() throws NotesException {
 		{
 			synchronized(this) {
 				validate();
-				// The cached flag is set before the remote call, so it already holds the new value
+				// The cached flag is set after the remote call, so it keeps the old value
 				// if that call throws.
-				agentData.isEnabled = isEnabled;
 				rAgent.setEnabled(isEnabled);
+				agentData.isEnabled = isEnabled;
 			}
 		}
 		else
