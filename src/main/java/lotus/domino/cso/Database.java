@@ -219,6 +219,7 @@ public class Database extends Base implements lotus.domino.Database
 	
 	public java.lang.String getURL() throws NotesException
 	{
+		validate();
 		return rDB.getURL();
 	}
 
@@ -1820,10 +1821,13 @@ public class Database extends Base implements lotus.domino.Database
 
     public boolean isCurrentAccessPublicReader() throws NotesException
     {
-		validate();
-		validateVersion(1, 10);
-		validateMembers(true);
-        return cacheBuffer110.isCurrentAccessPublicReader;
+		synchronized( this)
+		{
+			validate();
+			validateVersion(1, 10);
+			validateMembers(true);
+			return cacheBuffer110.isCurrentAccessPublicReader;
+		}
     }
 
     public boolean isCurrentAccessPublicWriter() throws NotesException
