@@ -341,8 +341,8 @@ public String toString()
 		setJavaDate(dt);
 		makeRDate();
 		// A fresh struct keeps the holder's value separate from dtData and from earlier results.
-		resultHolder.value=new lotus.domino.corba.DateTime();
 		synchronized (this) {
+			resultHolder.value=new lotus.domino.corba.DateTime();
 			Utils.copyDateTime(dtData,resultHolder.value);
 			rDate.setDateTimeFromJava(resultHolder);
 			Utils.copyDateTime(resultHolder.value,dtData);
@@ -360,8 +360,8 @@ public String toString()
  
 		setJavaDate(cal);
 		makeRDate();
-		resultHolder.value=new lotus.domino.corba.DateTime();
 		synchronized (this) {
+			resultHolder.value=new lotus.domino.corba.DateTime();
 			Utils.copyDateTime(dtData,resultHolder.value);
 			rDate.setZoneDateTimeFromJava(resultHolder);
 			Utils.copyDateTime(resultHolder.value,dtData);
@@ -423,8 +423,10 @@ public String toString()
 		// Older protocols fall back to the local clock, sent in GMT through setLocalTime(Date).
 		if (parent.isProtocolVersionAtLeast(1L, 6L)) {
 			makeRDate();
-			rDate.setNow(resultHolder);
-			Utils.copyDateTime(resultHolder.value, dtData);
+			synchronized (this) {
+				rDate.setNow(resultHolder);
+				Utils.copyDateTime(resultHolder.value, dtData);
+			}
 		} else {
 			Calendar c = Calendar.getInstance();
 			c.setTimeZone(TimeZone.getTimeZone("GMT"));
