@@ -952,7 +952,7 @@ Name of this profile document
 				result = (Integer.parseInt(noteIDStr, 16));
 			} else {
 				validate(true, true, true);
-				if (cachedData.doc.noteID.equals("")) {
+				if (cachedData.doc.noteID == null || cachedData.doc.noteID.equals("")) {
 					result = 0;
 				} else {
 					result = (Integer.parseInt(cachedData.doc.noteID, 16));
