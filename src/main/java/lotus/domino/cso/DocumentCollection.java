@@ -651,6 +651,9 @@ public class DocumentCollection extends Base implements lotus.domino.DocumentCol
 		if (isEmpty()) {
 			return null;
 		}
+		if (cacheTop == 0) {
+			return null;
+		}
 		TRACE_MSG("getNextDocument, cacheIdx, cacheTop: " + cacheIdx + " , " + cacheTop);
 		// At the end of the window, or when the cache is stale, fetch the next window keyed on the
 		// current note ID and view row. Otherwise step within the cache.
