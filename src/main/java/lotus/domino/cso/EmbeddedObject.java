@@ -2,7 +2,6 @@ package lotus.domino.cso;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.IOException;
@@ -41,7 +40,7 @@ public class EmbeddedObject extends Base implements lotus.domino.EmbeddedObject 
 	/**
 	 * Cache copy of IEmbeddedObject.EmbeddedData. This data should not change over the life of the EmbeddedObject. 
 	 */
-	private transient EmbeddedData embedD = null;
+	private transient volatile EmbeddedData embedD = null;
 	
 	/**
 	 * Cache copy of the name when an instance recreated with a client accessable name.
@@ -52,6 +51,7 @@ public class EmbeddedObject extends Base implements lotus.domino.EmbeddedObject 
          * when this object is invalidated.
          */
         private transient File tempFile;
+        private transient boolean tempExtracted = false;
 
 	/**
 	 * The parent must be a Document or a RichTextItem. Anything else fails the cast with
@@ -105,6 +105,7 @@ public class EmbeddedObject extends Base implements lotus.domino.EmbeddedObject 
 				// done starts false, so the loop runs at least once.
 				done = doneHolder.value;
 				FileOutputStream out = new FileOutputStream(path);
+				try {
 				while (!done) {
 					// Both holders are passed on every call. The chunk returned together with done
 					// is still written before the loop ends.
@@ -112,7 +113,9 @@ public class EmbeddedObject extends Base implements lotus.domino.EmbeddedObject 
 					done = doneHolder.value;
 					out.write(buffer);
 				}
-				out.close();
+				} finally {
+					out.close();
+				}
 			} catch (java.io.IOException e) {
 				throw new NotesException(4068, JavaString.getString("detach_failed"), e);
 			}
@@ -168,6 +171,7 @@ public class EmbeddedObject extends Base implements lotus.domino.EmbeddedObject 
 	public void remove() throws NotesException {
 		// A second remove does nothing instead of calling the remote object again.
 		if (deleted)return;
+		checkValid();
 		rObject.remove();
 		deleted = true;
 	}
@@ -207,10 +211,10 @@ public class EmbeddedObject extends Base implements lotus.domino.EmbeddedObject 
  
 	
         /**
-         * The name counter is raised until no file by that name exists in java.io.tmpdir. The file
-         * is only named here; it is created later by extractFile.
+         * The name counter is raised until a new empty file by that name can be created in
+         * java.io.tmpdir. Its content is written later by extractFile.
          */
-        private File getTempFile() {
+        private File getTempFile() throws IOException {
           if ( tempFile == null ) {
             String name =null;
             Integer id = new Integer(2343);
@@ -218,7 +222,7 @@ public class EmbeddedObject extends Base implements lotus.domino.EmbeddedObject 
             String temp = System.getProperty("java.io.tmpdir");
             File tempDir = new File(temp);
             File f = new File(tempDir, name);
-            while(f.exists()){
+            while(!f.createNewFile()){
               id = new Integer(id.intValue() + 1);
               name="eo"+ id.toString() +"tm";
               f = new File(tempDir, name);
@@ -235,6 +239,7 @@ public class EmbeddedObject extends Base implements lotus.domino.EmbeddedObject 
                 tempFile.delete();
               }
               tempFile = null;
+              tempExtracted = false;
             }
           } catch ( Exception e ) {
           }
@@ -249,12 +254,14 @@ public class EmbeddedObject extends Base implements lotus.domino.EmbeddedObject 
                    File f = getTempFile();
                    // The object is extracted only once. Later readers and streams reuse the same
                    // file's content.
-                   if ( ! f.exists() ) extractFile(f.getAbsolutePath());
+                   if ( ! tempExtracted ) {
+                     extractFile(f.getAbsolutePath());
+                     tempExtracted = true;
+                   }
                    return new FileReader(f);
-		} catch (FileNotFoundException e) {
+		} catch (IOException e) {
+			throw new NotesException(4068, JavaString.getString("detach_failed"), e);
 		}
-		// Reached only when the file cannot be opened; the caller gets null.
-		return null;
 	}
 	
 	/* (non-Javadoc)
@@ -277,11 +284,14 @@ public class EmbeddedObject extends Base implements lotus.domino.EmbeddedObject 
 	public InputStream getInputStream() throws NotesException {
 		try {
                    File f = getTempFile();
-                   if ( ! f.exists() ) extractFile(f.getAbsolutePath());
+                   if ( ! tempExtracted ) {
+                     extractFile(f.getAbsolutePath());
+                     tempExtracted = true;
+                   }
                    return new FileInputStream(f);
-		} catch (FileNotFoundException e) {
+		} catch (IOException e) {
+			throw new NotesException(4068, JavaString.getString("detach_failed"), e);
 		}
-		return null;
 	}
 
 	private Session getSession() throws NotesException {
