@@ -18,7 +18,7 @@ public class Form extends Base implements lotus.domino.Form {
 	/**
 	 * Null when built from a name only. Filled on the first validate call.
 	 */
-	private transient FormData formD = null;
+	private transient volatile FormData formD = null;
 	
 	/**
 	 * Set only by the name constructor. When present, getName returns it without validation.
@@ -71,6 +71,7 @@ public class Form extends Base implements lotus.domino.Form {
      * @throws NotesException
      */
 	public String getURL() throws NotesException {
+		validate();
 		return rForm.getURL();
 	}
 
@@ -245,6 +246,7 @@ public class Form extends Base implements lotus.domino.Form {
     	TRACE_MSG("E:remove() ");
     	synchronized (this) {
     		// Once deleted is set, any later call that validates throws object_deleted.
+    		validate();
     		rForm.remove();
     		deleted = true;
     	}
