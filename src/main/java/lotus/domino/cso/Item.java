@@ -641,7 +641,7 @@ public class Item extends Base implements lotus.domino.Item {
 
 		validateVersion(1, 10);
 
-		synchronized (this) {
+		synchronized (parentDoc) {
 			validate();
 
 			java.io.ByteArrayOutputStream bostrm = new java.io.ByteArrayOutputStream();
