@@ -103,7 +103,12 @@ public class Newsletter extends Base
         // null parent.
         if(db != null)
             rDb = ((Database)db).getRDatabase();
-        IDocument iDoc = rNews.formatMsgWithDoclinks(rDb, doSubject, doScore, STR(subjectItemName));
+        IDocument iDoc;
+        synchronized(this)
+        {
+            checkValid();
+            iDoc = rNews.formatMsgWithDoclinks(rDb, doSubject, doScore, STR(subjectItemName));
+        }
         // A null remote result means no document was produced; it is returned as null rather than
         // wrapped.
         if(iDoc == null)
@@ -122,7 +127,12 @@ public class Newsletter extends Base
         IDatabase rDb = null;
         if(db != null)
             rDb = ((Database)db).getRDatabase();
-        IDocument iDoc = rNews.formatDocument(rDb, n);
+        IDocument iDoc;
+        synchronized(this)
+        {
+            checkValid();
+            iDoc = rNews.formatDocument(rDb, n);
+        }
         if(iDoc == null)
             return null;
         else
