@@ -432,7 +432,7 @@ public class Outline extends Base implements lotus.domino.Outline
 
 	public void setAlias (String alias) throws NotesException
 	{
-		iOutline.setAlias(alias);
+		iOutline.setAlias(STR(alias));
 	}
 
 	public void setComment (String comment) throws NotesException
