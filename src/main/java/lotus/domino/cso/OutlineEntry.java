@@ -233,6 +233,8 @@ public class OutlineEntry extends Base implements lotus.domino.OutlineEntry
 	{
 		boolean bSuccess = false;
 		
+		synchronized(this)
+		{
 		if (parentOutline.session.isProtocolVersionAtLeast(1,1))
 		{
 			fillOutlineEntryDataStructsHolder();
@@ -244,6 +246,7 @@ public class OutlineEntry extends Base implements lotus.domino.OutlineEntry
 			outlineEntryDataHolder.value = outlineEntryData;
 			bSuccess = iOutlineEntry.setURL(STR(url), outlineEntryDataHolder);
 			outlineEntryData = outlineEntryDataHolder.value;
+		}
 		}
 		return bSuccess;
 	}
