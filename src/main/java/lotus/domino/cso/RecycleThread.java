@@ -214,8 +214,8 @@ class RecycleThread extends Trace implements Runnable
 				TRACE_MSG("objects waiting: ", new Integer(count));
 	
 			// There are more than MIN_OBJECTS to recycle OR
-			// there are more than 1 and it's waited for more than MAX_IN_QUEUE loops now... 
-			if (count>MIN_OBJECTS || count>1 && m_in_queue>MAX_IN_QUEUE) {
+			// there is at least 1 and it's waited for more than MAX_IN_QUEUE loops now... 
+			if (count>MIN_OBJECTS || count>0 && m_in_queue>MAX_IN_QUEUE) {
 				rObjs = new NameAndObject[count];
 				
 				// Copy the objects to the second list			
