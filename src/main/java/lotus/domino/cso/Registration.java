@@ -1062,6 +1062,7 @@ public class Registration extends Base
             // Replaces the whole array with what the Vector holds at this moment.
             String[] varray = Utils.strVectorToArray(v);
             regdataV1_10.altorgunit = varray;
+            bPropsNeedSynch = true;
         }
     }
 
@@ -1086,6 +1087,7 @@ public class Registration extends Base
             validate();
             String[] varray = Utils.strVectorToArray(v);
             regdataV1_10.altorgunitlang = varray;
+            bPropsNeedSynch = true;
         }
     }
     
@@ -1109,6 +1111,7 @@ public class Registration extends Base
             validate();
             String[] varray = Utils.strVectorToArray(v);
             regdataV1_10.grouplist = varray;
+            bPropsNeedSynch = true;
         }
     }
     
@@ -1132,6 +1135,7 @@ public class Registration extends Base
             validate();
             String[] varray = Utils.strVectorToArray(v);
             regdataV1_10.mailreplicaservers = varray;
+            bPropsNeedSynch = true;
         }
     }
 
