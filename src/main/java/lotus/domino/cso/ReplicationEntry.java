@@ -123,6 +123,7 @@ public class ReplicationEntry extends Base implements lotus.domino.ReplicationEn
 
 	public int save() throws NotesException {
 		synchronized (this) {
+			validate();
 			// Pending boolean changes are sent first so the saved entry includes them.
 			setBoolProps();
 			return m_rReplicationEntry.save();
@@ -131,6 +132,7 @@ public class ReplicationEntry extends Base implements lotus.domino.ReplicationEn
 
 	public int remove() throws NotesException {
 		synchronized (this) {
+			validate();
 			setBoolProps();
 			return m_rReplicationEntry.remove();
 		}
