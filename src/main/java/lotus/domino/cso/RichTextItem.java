@@ -321,6 +321,7 @@ public class RichTextItem extends Item implements lotus.domino.RichTextItem
                 // which ties the chunks to the object being created.
                 IntHolder ctx = new IntHolder(0);
                 FileInputStream in = new FileInputStream(source);
+                try {
                 // The file is sent in chunks of at most 8192 bytes. For example, a 20000-byte file
                 // read in full blocks goes as 8192, 8192 and 3616 bytes.
                 byte[] buf = new byte[8192];
@@ -349,7 +350,9 @@ public class RichTextItem extends Item implements lotus.domino.RichTextItem
                     byte[] buf2 = new byte[0];
                     rItem.putFile(buf2, ctx);
                 }
-                in.close();
+                } finally {
+                    in.close();
+                }
                 // source serves both as the local path read above and as the value passed to the
                 // server.
                 EmbeddedData data = rItem.embedObject2(type, STR(classname),
