@@ -75,6 +75,7 @@ public class RichTextNavigator extends Base implements
         synchronized (this)
         {
             checkValid();
+            if (occurrence == 0) occurrence = 1;
             return rnav.findNextElement(type, occurrence);
         }
     }
