@@ -565,6 +565,7 @@ public class RichTextParagraphStyle extends Base implements
 		RichTextTab temptab = null;
 		Enumeration e;
 
+		synchronized (this) {
 		e = tabs.elements();
 
 		data.numtabs = 0;
@@ -582,5 +583,6 @@ public class RichTextParagraphStyle extends Base implements
 		}
 
 		return (data);
+		}
 	}
 }
