@@ -784,8 +784,11 @@ public static ORB createORB(String [] args, Applet app, Properties props)
 				            URL cookieURL = new URL(docURL.getProtocol(), docURL.getHost(), docURL.getPort(), cookie_url);
 				            InputStream is = cookieURL.openStream();
 				            BufferedReader dis = new BufferedReader(new InputStreamReader(is));
-				            cookie = dis.readLine();
-				            dis.close();
+				            try {
+				                cookie = dis.readLine();
+				            } finally {
+				                dis.close();
+				            }
 				        }
 				    }
 				}
