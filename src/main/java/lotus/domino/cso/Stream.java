@@ -61,10 +61,10 @@ public class Stream extends Base implements lotus.domino.Stream
 		super(null, par);
 		m_parent = par;
 		initializeMembers(SDU);
-		String platform = System.getProperty("os.arch");
-		// x86 architectures get code 0 and every other architecture gets 1. The code is used
+		String platform = System.getProperty("os.name");
+		// Windows systems get code 0 and every other system gets 1. The code is used
 		// wherever a caller passes 3.
-		if (platform.equalsIgnoreCase("x86"))
+		if (platform.startsWith("Windows"))
 			m_localPlatformEOL = 0;
 		else
 			m_localPlatformEOL = 1;
@@ -231,12 +231,18 @@ public class Stream extends Base implements lotus.domino.Stream
 					BooleanHolder done = new BooleanHolder(false);
 					byte[] buffer = null;
 					FileOutputStream out = new FileOutputStream(m_localPathName + ".tmp");
-					while (!done.value)
+					try
 					{
-						buffer = m_rStream.getFile(pointer, done);
-						out.write(buffer);
+						while (!done.value)
+						{
+							buffer = m_rStream.getFile(pointer, done);
+							out.write(buffer);
+						}
 					}
-					out.close();
+					finally
+					{
+						out.close();
+					}
 					m_localRAFile.close();
 					File RAFile = new File(m_localPathName);
 					// The file is reopened only when both the delete and the rename succeed.
@@ -306,6 +312,8 @@ public class Stream extends Base implements lotus.domino.Stream
 							File RAFile = new File(m_localPathName);
 							RAFile.delete();
 						}
+						else
+							m_localRAFile.close();
 					}
 					m_localRAFile = null;
 					m_localPathName = null;
@@ -465,7 +473,10 @@ public class Stream extends Base implements lotus.domino.Stream
 				if (opened)
 					m_streamWritten = false;
 				else
+				{
+					m_localRAFile.close();
 					m_localRAFile = null;
+				}
 			
 				return opened;
 			}
