@@ -258,6 +258,7 @@ public class View extends Base implements lotus.domino.View
                 {
                     vd110 = rView.getViewData110();
                     vd = vd110.prev;
+                    bProtectReaders = ((vd.flags & 4) != 0);
                 }
                 else
                 {
@@ -299,6 +300,7 @@ public class View extends Base implements lotus.domino.View
 
     public String getURL() throws NotesException
     {
+	    validate(false);
 	    return rView.getURL();
     }
 
