@@ -107,7 +107,8 @@ public class ViewEntryCollection extends Base implements lotus.domino.ViewEntryC
 
 	/**
 	 * Queued adds travel in the same round trip as the fetch. When the server returns nothing,
-	 * false is returned and the current block and position are left as they were.
+	 * false is returned and the position is left as it was; adds sent along are counted as
+	 * doUpdate counts them.
 	 */
 	private boolean updateCache(int navFlag, int collIdx) throws NotesException {
 		TRACE_MSG("updateUpdate()"); //$NON-NLS-1$
@@ -126,6 +127,9 @@ public class ViewEntryCollection extends Base implements lotus.domino.ViewEntryC
 			cacheTemp = rVC.getEntries(navFlag, collIdx, VECOLL_CACHE_SIZE);
 		}
 		if (cacheTemp.numReturned == 0) {
+			if (haveAdds) {
+				postUpdate(false, false, 0, null);
+			}
 			return false;
 		}
 		int idx;
@@ -358,10 +362,10 @@ public class ViewEntryCollection extends Base implements lotus.domino.ViewEntryC
 		TRACE_MSG("getNthEntry(%s)", new Integer(n)); //$NON-NLS-1$
 		if (isEmpty())
 			return null;
+		doUpdate();
+
 		if (n < 1 || n > vc.count)
 			return null;
-
-		doUpdate();
 
 		// The 1-based n becomes the server's 0-based index, so n = 1 asks for index 0.
 		VCCache cacheTemp = rVC.getNthEntry(n - 1, VECOLL_CACHE_SIZE);
