@@ -156,7 +156,7 @@ public class ViewNavigator extends Base implements lotus.domino.ViewNavigator {
 	private void validate (boolean refreshCache) throws NotesException {
 		TRACE_MSG("validate()");
 		// This check runs before checkValid, so a removed parent view reports object_deleted.
-		if (parentView.bIsRemoved) throw new NotesException(4376, JavaString.getString("object_deleted"));
+		if (parentView != null && parentView.bIsRemoved) throw new NotesException(4376, JavaString.getString("object_deleted"));
 		checkValid();
 		// A newer refresh stamp on the parent means cached positions may be stale, so the start
 		// position and the first/last flags are reset.
