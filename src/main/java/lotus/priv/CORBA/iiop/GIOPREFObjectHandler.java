@@ -19,15 +19,15 @@ class GIOPREFObjectHandler extends ObjectHandler {
     org.omg.CORBA.Object getObject(String spec)
             throws MalformedURLException, SystemException {
         String url = spec.trim();
-        int beginIndex = spec.indexOf(':');
+        int beginIndex = url.indexOf(':');
         if (beginIndex == -1) {
             throw new MalformedURLException();
         }
-        int endIndex = spec.lastIndexOf(':');
+        int endIndex = url.lastIndexOf(':');
         if (beginIndex == endIndex) {
             return orb.string_to_object(url);
         } else {
-            ior = spec.substring(beginIndex + 3);
+            ior = url.substring(beginIndex + 3);
             return orb.string_to_object(ior);
         }
     }
