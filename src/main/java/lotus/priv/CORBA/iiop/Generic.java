@@ -108,7 +108,7 @@ public class Generic extends Representation {
         Profile iop = locate(self).getProfile();
         Connection c = orb.getConnectionTable().get(iop, op.getName(), self);
         RequestMessage request = new RequestMessage(c.allocateRequestId(),
-                !op.isOneWay(), locate(self).getProfile().getObjectKey(), op
+                !op.isOneWay(), iop.getObjectKey(), op
                         .getName());
         IIOPOutputStream s = new IIOPOutputStream(getORB(), c);
         request.write(s);
@@ -287,6 +287,8 @@ public class Generic extends Representation {
 
             } catch (org.omg.CORBA.COMM_FAILURE exc) {
                 comm_err = exc;
+                // A failed try always uses up one of the five, even right after a forward.
+                locForwrd = false;
                 // Only COMPLETED_NO is retried, because the target did not execute the request.
                 // Clearing the cache makes the next try locate again from ior. Any other
                 // completion status is rethrown.
