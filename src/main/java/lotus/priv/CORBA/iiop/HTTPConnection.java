@@ -120,11 +120,14 @@ public final  class HTTPConnection extends Connection
     inputStream = urlc.getInputStream();
     outputStream.close();
     // return an input stream only if the reply message is expected.
-    if (oneWay)
+    if (oneWay) {
+    	inputStream.close();
     	return null;
+    }
     return createInputStream();
     }
     catch (Exception ex) {
+      try { if (outputStream != null) outputStream.close(); } catch (Exception ex2) {}
       // Every failure, including a missing component or malformed URL, becomes COMM_FAILURE minor
       // 3, completed NO.
       throw new org.omg.CORBA.COMM_FAILURE (3,org.omg.CORBA.CompletionStatus.COMPLETED_NO);
