@@ -3,6 +3,7 @@ package lotus.priv.CORBA.iiop;
 import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.Arrays;
 
 /**
  * Reads one GIOP message from a connection. After prefill the stream holds the whole message and
@@ -36,9 +37,15 @@ public class IIOPInputStream extends CDRInputStream {
         int size = read_ulong();
         if (size < 0)
             throw new IOException("bad GIOP message size");
-        buf = new byte[Message.HEADER_SIZE + size];
-        System.arraycopy(head, 0, buf, 0, head.length);
-        readFully(in, buf, head.length, size);
+        long total = (long) Message.HEADER_SIZE + size;
+        byte[] b = head;
+        int got = head.length;
+        while (got < total) {
+            b = Arrays.copyOf(b, (int) Math.min(total, 2L * b.length));
+            readFully(in, b, got, b.length - got);
+            got = b.length;
+        }
+        buf = b;
         len = buf.length;
         pos = Message.HEADER_SIZE;
         message = Message.read(head[7], head[4], head[5], this);
