@@ -68,6 +68,8 @@ public class NEOServerInvocation {
     }
 
     public byte[] getUserKey() {
+        if (key.length < GenericServerSC.USERKEY_OFFSET)
+            throw new org.omg.CORBA.INV_OBJREF();
         int len = Utility.bytesToInt(key, GenericServerSC.USERKEYLEN_OFFSET);
         if (len < 0 || len > key.length - GenericServerSC.USERKEY_OFFSET)
             throw new org.omg.CORBA.INV_OBJREF();
