@@ -88,7 +88,7 @@ public class SubcontractRegistryClass
 		  int magic = Utility.bytesToInt(objKey, 0);
 	 	  if (magic == 1246577225 || magic == 1129136713) {
 			int scid = Utility.bytesToInt(objKey, 4);
-			 if (scid < SCREGISTRYSIZE) {
+			 if (scid >= 0 && scid < SCREGISTRYSIZE) {
 
 				Server svr = serverRegistry[scid];
 				return svr;
@@ -115,7 +115,7 @@ public class SubcontractRegistryClass
 		  		int magic = Utility.bytesToInt(key, 0);
 		  			if (magic == 1246577225 || magic == 1129136713) {
 					int scid = Utility.bytesToInt(key, 4);
-					if (scid < SCREGISTRYSIZE) {
+					if (scid >= 0 && scid < SCREGISTRYSIZE) {
 						repClass = clientFactory[scid];
 		    			if(repClass == null)
 							repClass = clientFactory[DefaultSCID];
