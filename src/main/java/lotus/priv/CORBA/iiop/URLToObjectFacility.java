@@ -19,7 +19,7 @@ class URLToObjectFacility {
 	protected ORB orb;		
 
 	// Cache on the objectHandler Objects.
-	protected static java.util.Hashtable objectHandlers = null;
+	protected java.util.Hashtable objectHandlers = null;
 
 	URLToObjectFacility(ORB o)
 	{
