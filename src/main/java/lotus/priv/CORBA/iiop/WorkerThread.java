@@ -50,7 +50,7 @@ public class WorkerThread extends ORBThread
 				  RequestMessage reqmsg = (RequestMessage) msg;
 				  if (! reqmsg.isResponseExpected()) {
 					  conn.requestEnds();
-					  Thread.currentThread().stop();
+					  return;
 				  }
 
 			  } catch (ForwardException ex) {
