@@ -335,12 +335,25 @@ public class ORBSSLContext extends SSLContext {
 		// enabled suites are touched.
 		if ((coo < ORBSSLContext.EXPORT) || (coo > ORBSSLContext.US_DOMESTIC)) return;
 		if (coo == countryOfOrigin) return;
+		int oldCoo = countryOfOrigin;
+		String oldCiphersToUse = ciphersToUse;
+		String all = cipherSuites;
+		if (all == null)
+		{
+			StringBuffer b = new StringBuffer();
+			String[] cs = getEnabledCipherSuites();
+			for (int i = 0; i < cs.length; i++)
+				b.append(cs[i]).append(" ");
+			all = b.toString();
+		}
 		countryOfOrigin = coo;
 		try {
 			// Passes the full list, not ciphersToUse, so the filter reruns under the new country.
-			setEnabledCipherSuites(cipherSuites);
+			setEnabledCipherSuites(all);
 		} catch (SSLException ssle)
 		{
+			countryOfOrigin = oldCoo;
+			ciphersToUse = oldCiphersToUse;
 			if (sslDebug)
 			{
 				System.out.println(" ORBSSLContext.setCountryOfOrigin - SSLException from setEnabledCipherSuites()");
