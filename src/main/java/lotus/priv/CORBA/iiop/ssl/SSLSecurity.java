@@ -402,11 +402,14 @@ public class SSLSecurity {
 		// open input stream at the file specified by URL and read it into
 		// Properties object.
 		istream = url.openStream();
-		// The current properties become defaults of the new set. Keys in the file override them,
-		// while keys absent from the file still resolve through getProperty.
-		sslProp = new Properties(sslProperties);
-		sslProp.load(istream);
-		istream.close();
+		try {
+			// The current properties become defaults of the new set. Keys in the file override them,
+			// while keys absent from the file still resolve through getProperty.
+			sslProp = new Properties(sslProperties);
+			sslProp.load(istream);
+		} finally {
+			istream.close();
+		}
 
 		// if SSLDebug is set than read SSLClientTestPort for testing purposes only
 		if (sslProp.getProperty("lotus.priv.CORBA.SSLDebug") != null){
