@@ -91,6 +91,9 @@ public class CollectionJobsTest extends StandinServerTest {
 		assertEquals(4406, errorId(() -> all.addDocument(null)));
 		assertEquals(4406, errorId(() -> all.getDocument(null)));
 		assertEquals(4395, errorId(() -> all.updateAll()));
+		DocumentCollection none = db.search("Subject = \"none\"");
+		none.addDocument(all.getFirstDocument());
+		assertNull(none.getNextDocument());
 		s.recycle();
 	}
 

@@ -79,10 +79,12 @@ public class DesignJobsTest extends StandinServerTest {
 		link.setNoteLink(db.createView("Fruit", "SELECT @All"));
 		assertEquals("Fruit", link.getView().getName());
 		o.setComment("the site");
+		o.setAlias(null);
 		o.save();
 
 		Outline again = db.getOutline("Site");
 		assertEquals("the site", again.getComment());
+		assertEquals("", again.getAlias());
 		OutlineEntry first = again.getFirst();
 		assertEquals("Home", first.getLabel());
 		assertTrue(first.hasChildren());

@@ -126,6 +126,7 @@ public class RichTextJobsTest extends StandinServerTest {
 		body.appendDocLink(db, "home");
 
 		RichTextNavigator nav = body.createNavigator();
+		assertTrue(body.createNavigator().findNextElement(TABLE, 0));
 		RichTextTable table = (RichTextTable) nav.getFirstElement(TABLE);
 		assertEquals(3, table.getColumnCount());
 		table.addRow();

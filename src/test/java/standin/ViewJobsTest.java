@@ -135,6 +135,7 @@ public class ViewJobsTest extends StandinServerTest {
 		assertEquals(2, all.getCount());
 		assertEquals("Gamma", all.getNextEntry(all.getFirstEntry()).getColumnValues().get(0));
 		all.addEntry(db.getView("Memos").getAllEntriesByKey("Beta").getFirstEntry());
+		assertEquals("Beta", all.getNthEntry(3).getColumnValues().get(0));
 		assertEquals(3, all.getCount());
 		assertEquals("Beta", all.getLastEntry().getColumnValues().get(0));
 
