@@ -240,15 +240,15 @@ public class Document extends Base implements lotus.domino.Document
 					case 0:
 					case 3:
 					case 4:
-					data.type = 1280;
+					data.type = lotus.domino.Item.TEXT;
 					break;
 				case 1:
 				case 2:
-					data.type = 768;
+					data.type = lotus.domino.Item.NUMBERS;
 					break;
 				case 5:
 				case 7: // DateTime or TimeDate
-					data.type = 1024;
+					data.type = lotus.domino.Item.DATETIMES;
 					break;
 				}
 				data.values = dv;
@@ -757,8 +757,7 @@ Gets the first item value of the document as a string.
 			if (lItem == null) {
 				// A missing item gives a new plain Object rather than null, so callers cannot test
 				// for absence with a null check.
-				Object emptyobj = new Object();
-				return emptyobj;
+				return new Object();
 			}
 		return lItem.getValueCustomData(serClsName);
 		}
@@ -776,12 +775,11 @@ Gets the first item value of the document as a string.
 		synchronized (this) {
 			validate(true, false, false);
 			lotus.domino.Item lItem;
-			byte[] emptybyts = null;
 
 			lItem = findItem(name);
 			if (lItem == null) {
 				// Unlike the method above, a missing item gives null here.
-				return emptybyts;
+				return null;
 			}
 			return lItem.getValueCustomDataBytes(serClsName);
 		}
@@ -910,8 +908,7 @@ Gets the first item value of the document as a string.
 		synchronized (this) {
 			TRACE_MSG("E:getMIMEEntity");
 			if (!isProtocolVersionAtLeast(1L,10L)) { throw notSupported(); }
-			lotus.domino.MIMEEntity mime = getMIMEEntity("body");
-			return mime;
+			return getMIMEEntity("body");
 		}
 	}
 

@@ -232,11 +232,11 @@ public class Item extends Base implements lotus.domino.Item {
 				+ newname + " , " + replace);
 		ItemValue newVal;
 		synchronized (this) {
-			if (cachedData.type == 1)
+			if (cachedData.type == RICHTEXT)
 				throw new NotesException(4249, JavaString
 						.getString("cannot_copy_item_type"));
-			if (cachedData.type == 1084 || cachedData.type == 1090
-					|| cachedData.type == 1085)
+			if (cachedData.type == ATTACHMENT || cachedData.type == EMBEDDEDOBJECT
+					|| cachedData.type == OTHEROBJECT)
 				throw new NotesException(4249, JavaString
 						.getString("cannot_copy_item_type"));
 
@@ -730,8 +730,7 @@ public class Item extends Base implements lotus.domino.Item {
 						bytevals);
 				java.io.ObjectInputStream oistrm = new java.io.ObjectInputStream(
 						bistrm);
-				Object retobj = oistrm.readObject();
-				return retobj;
+				return oistrm.readObject();
 			}
 		}
 	}
@@ -748,7 +747,7 @@ public class Item extends Base implements lotus.domino.Item {
 			validateVersion(1, 10);
 
 			// make sure we are the right type of item
-			if (cachedData.type != 1024) {
+			if (cachedData.type != DATETIMES) {
 				throw new NotesException(4637, JavaString.getString("not_date"));
 			}
 
@@ -1167,14 +1166,14 @@ public class Item extends Base implements lotus.domino.Item {
 		int oldtype = cachedData.type;
 		boolean force = false;
 
-		switch ((int) cachedData.values.discriminator()) {
+		switch (cachedData.values.discriminator()) {
 		case 6:
 		case 8:
 			force = true;
 			break;
 		case 1:
 		case 2:
-			if (oldtype == 768) {
+			if (oldtype == NUMBERS) {
 				force = false;
 			} else {
 				force = true;
@@ -1182,8 +1181,8 @@ public class Item extends Base implements lotus.domino.Item {
 			break;
 		case 3:
 		case 4:
-			if (oldtype == 1280 || oldtype == 1075 || oldtype == 1076
-					|| oldtype == 1074) {
+			if (oldtype == TEXT || oldtype == READERS || oldtype == AUTHORS
+					|| oldtype == NAMES) {
 				force = false;
 			} else {
 				force = true;
@@ -1191,7 +1190,7 @@ public class Item extends Base implements lotus.domino.Item {
 			break;
 		case 5:
 		case 7:
-			if (oldtype == 1024) {
+			if (oldtype == DATETIMES) {
 				force = false;
 			} else {
 				force = true;
@@ -1241,7 +1240,7 @@ public class Item extends Base implements lotus.domino.Item {
 	}
 
 	public InputStream getInputStream() throws NotesException {
-		//TODO: Determine correct character set
+		// The text is encoded in the platform's default charset.
 		return new ByteArrayInputStream(getText().getBytes());
 	}
 
