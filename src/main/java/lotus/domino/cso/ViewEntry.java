@@ -5,6 +5,7 @@ import java.util.Vector;
 import lotus.domino.JavaString;
 import lotus.domino.NotesException;
 import lotus.domino.corba.CollectionPos;
+import lotus.domino.corba.IBase;
 import lotus.domino.corba.SummaryData;
 
 /**
@@ -55,9 +56,9 @@ public class ViewEntry extends Base implements lotus.domino.ViewEntry {
 		int noteID = sumData.noteID;
 		this.isEmptyEntry = sumData.isEmpty;
 		// the high bits of the note ID mark total and category rows
-		if ((noteID & 0xc0000000) == 0xc0000000) {
+		if ((noteID & IBase.NOTES_NOTEID_CATEGORY_TOTAL) == IBase.NOTES_NOTEID_CATEGORY_TOTAL) {
 			this.veType = TYPE_TOTAL;
-		} else if ((noteID & 0x80000000) == 0x80000000) {
+		} else if ((noteID & IBase.NOTES_NOTEID_CATEGORY) == IBase.NOTES_NOTEID_CATEGORY) {
 			this.veType = TYPE_CATEGORY;
 		} else {
 			this.veType = TYPE_DOCUMENT;

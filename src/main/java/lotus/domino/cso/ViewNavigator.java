@@ -4,6 +4,7 @@ import lotus.domino.JavaString;
 import lotus.domino.NotesException;
 import lotus.domino.corba.CollectionPos;
 import lotus.domino.corba.CollectionPosHolder;
+import lotus.domino.corba.IBase;
 import lotus.domino.corba.IViewNavigator;
 import lotus.domino.corba.SummaryData;
 import lotus.domino.corba.ViewCache;
@@ -258,7 +259,7 @@ public class ViewNavigator extends Base implements lotus.domino.ViewNavigator {
 			}
 			else cacheIdx --;
 			// category entries carry the high bit in their note ID
-			if ((vc.cache[cacheIdx].noteID & 0x80000000) == 0x80000000) {
+			if ((vc.cache[cacheIdx].noteID & IBase.NOTES_NOTEID_CATEGORY) == IBase.NOTES_NOTEID_CATEGORY) {
 				if (skipnavflag == 42)
 					found = true;
 			} else {
@@ -301,7 +302,7 @@ public class ViewNavigator extends Base implements lotus.domino.ViewNavigator {
 			}
 			else cacheIdx ++;
 			// category entries carry the high bit in their note ID
-			if ((vc.cache[cacheIdx].noteID & 0x80000000) == 0x80000000) {
+			if ((vc.cache[cacheIdx].noteID & IBase.NOTES_NOTEID_CATEGORY) == IBase.NOTES_NOTEID_CATEGORY) {
 				if (skipnavflag == 41)
 					found = true;
 			} else {
@@ -346,13 +347,13 @@ public class ViewNavigator extends Base implements lotus.domino.ViewNavigator {
 		pos.maxLevel = 30;
 		if (navMinLevel > 0) {					// if we have a min nav level
 			pos.minLevel = (short) navMinLevel;
-			skipNavFlag |= 0x100;
+			skipNavFlag |= IBase.NOTES_NAVIGATE_MINLEVEL;
 		}
 		if (maxLevel < 30 || navMaxLevel < 30) {			// we have a limit - use lowest of setMax and view max
 			// The lower of the two limits wins. For example, maxLevel 2 with navMaxLevel 30 sends
 			// 2.
 			pos.maxLevel = (short) ((maxLevel < navMaxLevel) ? maxLevel : navMaxLevel);
-			skipNavFlag |= 0x200;
+			skipNavFlag |= IBase.NOTES_NAVIGATE_MAXLEVEL;
 		}
 		// The mask 0x807f keeps bits 0 to 6 and bit 15. It drops the 0x100 and 0x200 level-limit
 		// bits so the switches below match on the base action; 32769 (0x8001) passes through the
@@ -808,7 +809,7 @@ public class ViewNavigator extends Base implements lotus.domino.ViewNavigator {
 		TRACE_MSG("gotoFirstDocument()");
 		boolean retval = false, found = false;
 		if (!gotoFirst()) return false;
-		if ((vc.cache[cacheIdx].noteID & 0x80000000) != 0x80000000) {
+		if ((vc.cache[cacheIdx].noteID & IBase.NOTES_NOTEID_CATEGORY) != IBase.NOTES_NOTEID_CATEGORY) {
 			found = true;
 			retval = true;
 		}
@@ -820,7 +821,7 @@ public class ViewNavigator extends Base implements lotus.domino.ViewNavigator {
 				found = true;
 			} else {
 				cacheIdx ++;
-				if ((vc.cache[cacheIdx].noteID & 0x80000000) != 0x80000000) {
+				if ((vc.cache[cacheIdx].noteID & IBase.NOTES_NOTEID_CATEGORY) != IBase.NOTES_NOTEID_CATEGORY) {
 					found = true;
 					retval = true;
 				}
@@ -1052,7 +1053,7 @@ public class ViewNavigator extends Base implements lotus.domino.ViewNavigator {
 		boolean	found = false;
 		TRACE_MSG("gotoLastDocument()");
 		if (!gotoLast()) return false;
-		if ((vc.cache[cacheIdx].noteID & 0x80000000) != 0x80000000)
+		if ((vc.cache[cacheIdx].noteID & IBase.NOTES_NOTEID_CATEGORY) != IBase.NOTES_NOTEID_CATEGORY)
 			found = true;								// the last entry is already a document
 		// This mirrors gotoFirstDocument, walking backward from the last entry and using 44 at the
 		// cache top.
@@ -1064,7 +1065,7 @@ public class ViewNavigator extends Base implements lotus.domino.ViewNavigator {
 					found = true;						// we found one
 			}
 			else cacheIdx --;
-			if ((vc.cache[cacheIdx].noteID & 0x80000000) != 0x80000000) found = true;
+			if ((vc.cache[cacheIdx].noteID & IBase.NOTES_NOTEID_CATEGORY) != IBase.NOTES_NOTEID_CATEGORY) found = true;
 		}
 		return true;
 	}
@@ -1275,7 +1276,7 @@ public class ViewNavigator extends Base implements lotus.domino.ViewNavigator {
 			if (entry.getParentView() != parentView) {
 				if (entry.isCategory())
 					throw new NotesException (4451, JavaString.getString("cannot_navigate_to_category"));
-				entry = Utils.mkViewEntry(parentView, this, ((ViewEntry) entry).summary.noteID, null);
+				entry = Utils.mkViewEntry(parentView, this, entry.summary.noteID, null);
 			}
 		} else if (obj instanceof Document) {
 			Document doc = (Document) obj;

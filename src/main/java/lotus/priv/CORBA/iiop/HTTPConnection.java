@@ -93,7 +93,7 @@ public final  class HTTPConnection extends Connection
         // byte into one char with a zero high byte.
         String servletURLString = new String(
                     iop.getTaggedComponent(
-                            1229081859), 0);
+                            Profile.TAG_SERVLET_URL), 0);
 
         String urlString = servletURLString + "?httprequest=true" + "&host=" + remote_host 
 	          + "&port=" + remote_port + "&oneway=" + oneWay;
