@@ -36,7 +36,7 @@ public class SSLContext {
 	}
 
 	public String[] getEnabledCipherSuites() {
-		return (String[]) enabledSuites.clone();
+		return enabledSuites.clone();
 	}
 
 	/**

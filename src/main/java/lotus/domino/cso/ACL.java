@@ -521,7 +521,7 @@ public class ACL extends Base implements lotus.domino.ACL
         // With no match, a manager-level entry is created for the new admin server.
         if (found == false && name.length() > 0)
         {
-            entry = (lotus.domino.ACLEntry)createACLEntry(name, ACL.LEVEL_MANAGER);
+            entry = createACLEntry(name, ACL.LEVEL_MANAGER);
             if (entry instanceof ACLEntry)
             ((ACLEntry)entry).setAdminServerInternal(true);
         }
@@ -571,7 +571,7 @@ public class ACL extends Base implements lotus.domino.ACL
                         else
                             entry.entryData.roles[(int)Math.floor(j/8)] &= ~(1 << (j%8));
                 }// end if
-                entries[i] = (ACLEntryData)entry.entryData;
+                entries[i] = entry.entryData;
                 entry.isModified = false;
                 entry.isRolesModified = false;
             } //end synch

@@ -114,7 +114,7 @@ public class DateRange extends Base implements lotus.domino.DateRange
 			// Wrapper values are written back into drData before the server formats the text.
 			if (sDateObj != null) drData.start=sDateObj.getDateTimeData();
 			if (eDateObj != null) drData.end=eDateObj.getDateTimeData();
-			return ( (((Session)parent).getRSession()).getRangeText(drData));
+			return parent.getRSession().getRangeText(drData);
 		}
 	}
 
@@ -142,7 +142,7 @@ public class DateRange extends Base implements lotus.domino.DateRange
 		 // earlier no longer follow this range.
 		 resultHolder.value = getDateRangeData();
 
-		 ( (Session)parent).getRSession().setRangeText(text, resultHolder);
+		 parent.getRSession().setRangeText(text, resultHolder);
 
 		 Utils.copyDateTime(resultHolder.value.start, drData.start);
 		 Utils.copyDateTime(resultHolder.value.end, drData.end);

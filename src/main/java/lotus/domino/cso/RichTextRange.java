@@ -47,9 +47,9 @@ public class RichTextRange extends Base implements lotus.domino.RichTextRange {
 			throws NotesException {
 
 		// Base receives the remote object and the owning item.
-		super((IRichTextRange) irng, par);
+		super(irng, par);
 
-		rrng = (IRichTextRange) irng;
+		rrng = irng;
 
 		parent = par;
 	}
@@ -195,8 +195,7 @@ public class RichTextRange extends Base implements lotus.domino.RichTextRange {
 		synchronized (this) {
 			checkValid();
 
-			IRichTextRange irng = (IRichTextRange) ((IRichTextRange) rrng)
-					.Clone();
+			IRichTextRange irng = rrng.Clone();
 
 			// A null from the remote clone is returned as null rather than wrapped.
 			if (irng == null) {
@@ -292,8 +291,7 @@ public class RichTextRange extends Base implements lotus.domino.RichTextRange {
 
 			if (rngnav == null) {
 
-				IRichTextNavigator rnav = (IRichTextNavigator) rrng
-						.getNavigator();
+				IRichTextNavigator rnav = rrng.getNavigator();
 
 				rngnav = new RichTextNavigator(parent, rnav);
 			}

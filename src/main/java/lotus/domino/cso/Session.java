@@ -138,7 +138,7 @@ public class Session extends Base implements lotus.domino.Session
 
 		if (rObj.documentObject != null) {
 			notesDocument = rObj.documentObject;
-			notesDatabase = (IDatabase) notesDocument.getParent();	
+			notesDatabase = notesDocument.getParent();	
 			csoDatabase = new Database(this, notesDatabase);
 			csoDoc = new Document(csoDatabase, notesDocument);
 			return (lotus.domino.Base) csoDoc;
@@ -152,7 +152,7 @@ public class Session extends Base implements lotus.domino.Session
 		
 		else if (rObj.viewObject != null) {
 			notesView = rObj.viewObject;
-			notesDatabase = (IDatabase) notesView.getParent();	
+			notesDatabase = notesView.getParent();	
 			csoDatabase = new Database(this, notesDatabase);
 			csoview = new View(csoDatabase, notesView);
 			return (lotus.domino.Base) csoview;
@@ -160,8 +160,8 @@ public class Session extends Base implements lotus.domino.Session
 
 		else if (rObj.formObject != null) {
 			notesForm = rObj.formObject;
-			formData = (FormData) notesForm.getData();
-			notesDatabase = (IDatabase) notesForm.getParent();
+			formData = notesForm.getData();
+			notesDatabase = notesForm.getParent();
 			csoDatabase = new Database(this, notesDatabase);
 			csoform = new Form(csoDatabase, formData);
 			return (lotus.domino.Base) csoform;
@@ -169,7 +169,7 @@ public class Session extends Base implements lotus.domino.Session
 
 		else if (rObj.agentObject != null) {
 			notesAgent = rObj.agentObject;
-			notesDatabase = (IDatabase) notesAgent.getParent();
+			notesDatabase = notesAgent.getParent();
 			csoDatabase = new Database(this, notesDatabase);
 			csoagent = new Agent(csoDatabase, notesAgent);
 			return (lotus.domino.Base) csoagent;
@@ -692,7 +692,7 @@ public class Session extends Base implements lotus.domino.Session
   { 
     String s;
     try{
-      s = (String)this.getUserName();
+      s = this.getUserName();
     }
     catch(Exception e){
       s = null ;
@@ -722,7 +722,7 @@ public static ORB createORB(String [] args, Applet app, Properties props)
         if(app.getParameter("NOI_SSLDEBUG")!=null) {
             props.put("lotus.priv.CORBA.SSLDebug", "true");
         }
-        return ( ORB ) ORB.init(app, props);
+        return ORB.init(app, props);
     }
 }
 
@@ -993,9 +993,7 @@ public static ORB createORB(String [] args, Applet app, Properties props)
             IDocument rDoc = m_rSession.getUserPolicySettings(dbHolder, STR(server), STR(name), type, 
                 STR(explicitPolicy), STR(null));
 			if(rDoc == null ) return null;
-			lotus.domino.Database db = new Database(this, (IDatabase)dbHolder.value);
-			lotus.domino.Document newDoc = new Document((Database)db, rDoc);
-			return newDoc;
+			return new Document(new Database(this, dbHolder.value), rDoc);
 		}
 
 	} else {
