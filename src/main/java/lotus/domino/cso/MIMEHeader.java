@@ -176,8 +176,7 @@ public class MIMEHeader extends Base
             if(folded)
             {
                 // This overload always requests the folded value undecoded.
-                String ret = m_rMIMEHeader.getHeaderVal(folded, false);
-                return ret;
+                return m_rMIMEHeader.getHeaderVal(folded, false);
             } else
             {
                 return m_headerData110.headerval;
@@ -197,8 +196,7 @@ public class MIMEHeader extends Base
                 validateMembers();
             if(folded)
             {
-                String ret = m_rMIMEHeader.getHeaderVal(folded, rfc2047decoded);
-                return ret;
+                return m_rMIMEHeader.getHeaderVal(folded, rfc2047decoded);
             }
             // The snapshot holds both the raw and the RFC 2047 decoded form, so an unfolded read
             // needs no remote call.
@@ -235,8 +233,7 @@ public class MIMEHeader extends Base
                 validateMembers();
             if(folded)
             {
-                String ret = m_rMIMEHeader.getHeaderValAndParams(folded, false);
-                return ret;
+                return m_rMIMEHeader.getHeaderValAndParams(folded, false);
             } else
             {
                 return m_headerData110.headervalandparams;
@@ -256,8 +253,7 @@ public class MIMEHeader extends Base
                 validateMembers();
             if(folded)
             {
-                String ret = m_rMIMEHeader.getHeaderValAndParams(folded, rfc2047decoded);
-                return ret;
+                return m_rMIMEHeader.getHeaderValAndParams(folded, rfc2047decoded);
             }
             if(rfc2047decoded)
                 return m_headerData110.headervalandparamsDecoded;
@@ -277,8 +273,7 @@ public class MIMEHeader extends Base
             checkValid();
             validateVersion(1L, 10L);
             validateMembers();
-            String retval = m_rMIMEHeader.getParamVal(STR(param), false);
-            return retval;
+            return m_rMIMEHeader.getParamVal(STR(param), false);
         }
     }
 
@@ -289,8 +284,7 @@ public class MIMEHeader extends Base
             checkValid();
             validateVersion(1L, 10L);
             validateMembers();
-            String retval = m_rMIMEHeader.getParamVal(STR(param), folded);
-            return retval;
+            return m_rMIMEHeader.getParamVal(STR(param), folded);
         }
     }
 

@@ -286,8 +286,7 @@ public class Outline extends Base implements lotus.domino.Outline
 	public lotus.domino.OutlineEntry getFirst () throws NotesException
 	{
 		OutlineEntry oe = null;
-		IOutlineEntry ioe = null;
-		ioe = iOutline.getFirst();
+		IOutlineEntry ioe = iOutline.getFirst();
 		if (ioe!=null)
 			oe = new OutlineEntry (this, ioe);
 		return oe;
@@ -296,8 +295,7 @@ public class Outline extends Base implements lotus.domino.Outline
 	public lotus.domino.OutlineEntry getLast () throws NotesException
 	{
 		OutlineEntry oe = null;
-		IOutlineEntry ioe = null;
-		ioe = iOutline.getLast();
+		IOutlineEntry ioe = iOutline.getLast();
 		if (ioe!=null)
 			oe = new OutlineEntry (this, ioe);
 		return oe;

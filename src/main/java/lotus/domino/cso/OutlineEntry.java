@@ -423,11 +423,7 @@ public class OutlineEntry extends Base implements lotus.domino.OutlineEntry
 	 */
 	public String getFormula() throws NotesException
 	{
-		String formula = "";
-		
-		formula = iOutlineEntry.getAction();
-		
-		return formula;	
+		return iOutlineEntry.getAction();
 	}
 	
 	/**
@@ -435,10 +431,7 @@ public class OutlineEntry extends Base implements lotus.domino.OutlineEntry
 	 */
 	public String getURL() throws NotesException
 	{
-		String url = "";
-		
-		url = iOutlineEntry.getURL();
-		return url;	
+		return iOutlineEntry.getURL();
 	}
 	
 	/**

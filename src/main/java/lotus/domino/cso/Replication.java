@@ -153,11 +153,7 @@ public class  Replication extends Base implements lotus.domino.Replication
 	 */
 	public long getCutoffInterval() throws NotesException
 	{
-		long iValue = 0;
-
-		iValue = replicationData.lCutOffInterval;
-
-		return iValue;
+		return replicationData.lCutOffInterval;
 	}
 
 	/**
@@ -168,13 +164,9 @@ public class  Replication extends Base implements lotus.domino.Replication
 	 */
 	public lotus.domino.DateTime getCutoffDate() throws NotesException
 	{
-		lotus.domino.DateTime dtValue = null;
-
 		// The cast requires the database's parent to be this package's Session. A new DateTime is
 		// built on each call.
-		dtValue = new DateTime((Session)parentDb.getParent(), replicationData.dtCutOffDate);
-
-		return dtValue;
+		return new DateTime((Session)parentDb.getParent(), replicationData.dtCutOffDate);
 	}
 
 	/**
@@ -186,11 +178,7 @@ public class  Replication extends Base implements lotus.domino.Replication
 	 */
 	public boolean isDisabled() throws NotesException
 	{
-		boolean bValue = false;
-
-		bValue = replicationData.bDisabled;
-
-		return bValue;
+		return replicationData.bDisabled;
 	}
 
 	/**
@@ -202,11 +190,7 @@ public class  Replication extends Base implements lotus.domino.Replication
 	 */
 	public boolean isIgnoreDeletes() throws NotesException
 	{
-		boolean bValue = false;
-
-		bValue = replicationData.bIgnoreDeletes;
-
-		return bValue;
+		return replicationData.bIgnoreDeletes;
 	}
 
 	public boolean getDontSendLocalSecurityUpdates() throws NotesException {
@@ -242,11 +226,7 @@ public class  Replication extends Base implements lotus.domino.Replication
 	 */
 	public boolean isCutoffDelete() throws NotesException
 	{
-		boolean bValue = false;
-
-		bValue = replicationData.bCutOffDelete;
-
-		return bValue;
+		return replicationData.bCutOffDelete;
 	}
 
 	/**
@@ -258,11 +238,7 @@ public class  Replication extends Base implements lotus.domino.Replication
 	 */
 	public boolean isAbstract() throws NotesException
 	{
-		boolean bValue = false;
-
-		bValue = replicationData.bAbstract;
-
-		return bValue;
+		return replicationData.bAbstract;
 	}
 
 	/**
@@ -274,11 +250,7 @@ public class  Replication extends Base implements lotus.domino.Replication
 	 */
 	public boolean isIgnoreDestDeletes() throws NotesException
 	{
-		boolean bValue = false;
-
-		bValue = replicationData.bIgnoreDestDeletes;
-
-		return bValue;
+		return replicationData.bIgnoreDestDeletes;
 	}
 
 	/**
