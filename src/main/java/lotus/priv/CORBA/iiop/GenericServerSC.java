@@ -103,7 +103,7 @@ public class GenericServerSC
 	String method = null;
 	OperationDescriptor op = null;
 	RequestMessage  rm = null;
-	Object thing = null;
+	Object skeleton = null;
 
 	// Read before the try so every handler can reply with the request id.
 	rm = (RequestMessage) s.getMessage();
@@ -125,7 +125,7 @@ public class GenericServerSC
 			3, 
 		        org.omg.CORBA.CompletionStatus.COMPLETED_NO);
 
-	    thing = impldef.getSkeleton (si.getUserKey ());
+	    skeleton = impldef.getSkeleton (si.getUserKey ());
 
 	
 	    // Handled before the dispatch table lookup, so it works for any Skeleton. A non-Skeleton
@@ -134,7 +134,7 @@ public class GenericServerSC
 	    {
 		String[] ids = null;
 		try {
-		    ids = ((Skeleton) thing)._ids();
+		    ids = ((Skeleton) skeleton)._ids();
 		} catch (ClassCastException ex) {
 		    throw new NO_IMPLEMENT (1,
 				        org.omg.CORBA.CompletionStatus.COMPLETED_NO);
@@ -174,7 +174,7 @@ public class GenericServerSC
 	    }
 
 	    if (skel == null)
-		skel = (Skeleton) thing;
+		skel = (Skeleton) skeleton;
 
 	    int intf = 0;  // interface type
 	    int oper = 0;  // operation
@@ -322,13 +322,13 @@ public class GenericServerSC
  	    }  // try
 	catch (ClassCastException ex)
 	    {
-	    // A null thing means the failure came before the servant was obtained. Otherwise the cast
+	    // A null skeleton means the failure came before the servant was obtained. Otherwise the cast
 	    // rethrows ClassCastException for anything that is not a DynamicImplementation.
-	    if (thing == null)
+	    if (skeleton == null)
 		throw (ex);
 	    // Rethrows the ClassCastException unless the object is a
 	    // DynamicImplementation.
-	    DynamicImplementation dyn = (DynamicImplementation) thing;
+	    DynamicImplementation dyn = (DynamicImplementation) skeleton;
 	    throw new NO_IMPLEMENT (
 		1,
 		org.omg.CORBA.CompletionStatus.COMPLETED_NO);
@@ -439,18 +439,18 @@ public class GenericServerSC
                             throws SystemException
   {
     byte[] orbKey = constructKey(impl,key);
-    Object thing;
+    Object skeleton;
     String[] ids;
 
     try { 
-	thing = impl.getSkeleton(key);
+	skeleton = impl.getSkeleton(key);
 	ids = null;
     } catch (RemoteException ex) {
         throw new org.omg.CORBA.OBJ_ADAPTER();
     }
 
     try { 
-	ids = ((Skeleton)thing)._ids();
+	ids = ((Skeleton)skeleton)._ids();
     } catch (ClassCastException ex) {
 	throw new NO_IMPLEMENT (1,
 				org.omg.CORBA.CompletionStatus.COMPLETED_NO);
@@ -542,8 +542,7 @@ public class GenericServerSC
     Representation rep = (Representation) oi._get_delegate();
     IOR ior = rep.getIOR();
     byte[] key = ior.getProfile().getObjectKey();
-    int implId = Utility.bytesToInt(key, IMPLID_OFFSET);
-    return implId;
+    return Utility.bytesToInt(key, IMPLID_OFFSET);
     }
 
   /**

@@ -90,8 +90,7 @@ public class SubcontractRegistryClass
 			int scid = Utility.bytesToInt(objKey, 4);
 			 if (scid >= 0 && scid < SCREGISTRYSIZE) {
 
-				Server svr = serverRegistry[scid];
-				return svr;
+				return serverRegistry[scid];
 
 			 } else  throw new OBJ_ADAPTER();
 		  } 
@@ -198,8 +197,7 @@ public class SubcontractRegistryClass
 			if(i == key.length) {
 				String classname = (String)specialClientSCTable.get(key);
 				try { 
-					Class repClass = Class.forName(classname);
-					return repClass;
+					return Class.forName(classname);
 				} catch (Exception ex) {
 					return null;
 				}

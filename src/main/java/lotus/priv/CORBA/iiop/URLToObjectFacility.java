@@ -73,8 +73,7 @@ class URLToObjectFacility {
 	String getServlet()
 	throws SystemException
 	{
-		ObjectHandler oh = null;
-		oh = (ObjectHandler)objectHandlers.get("IIOPH");
+		ObjectHandler oh = (ObjectHandler)objectHandlers.get("IIOPH");
 
 		if (oh == null) 
 			throw new BAD_PARAM();
@@ -127,15 +126,12 @@ class URLToObjectFacility {
 	synchronized org.omg.CORBA.Object URLToObject(String url)
         throws Exception
 	{
-		ObjectHandler oh = null;
-		String protocol = null;
-
-		protocol = getProtocol(url);
+		String protocol = getProtocol(url);
 		if (protocol == null)
 			throw new java.net.MalformedURLException
 			    (Utility.getMessage("MalformedURLException.noProtocol"));
 
-		oh = (ObjectHandler)objectHandlers.get(protocol);
+		ObjectHandler oh = (ObjectHandler)objectHandlers.get(protocol);
 		if (oh != null)
 			return oh.getObject(url);
 
@@ -148,11 +144,8 @@ class URLToObjectFacility {
 	protected ObjectHandler lookupObjectHandlerClassFor(String protocol)
     throws ClassNotFoundException, InstantiationException, IllegalAccessException
 	{
-		ObjectHandler oh = null;
-		oh = (ObjectHandler)Class.forName("lotus.priv.CORBA.iiop."+ 
+		return (ObjectHandler)Class.forName("lotus.priv.CORBA.iiop."+ 
 			protocol + "ObjectHandler").newInstance();
-
-		return oh;
    	}
 
 	/**
