@@ -7,7 +7,7 @@ import lotus.domino.Session;
 import org.junit.BeforeClass;
 
 /**
- * Base of the job tests: one stand-in server for all of them, started in-process on free loopback
+ * Base of the stand-in tests: one stand-in server for all of them, started in-process on free loopback
  * ports with the default users file (one server, because NotesFactory keeps a host's IOR for 30
  * minutes and a later server could get the same port); the tests drive the library through
  * NotesFactory.

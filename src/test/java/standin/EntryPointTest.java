@@ -34,12 +34,12 @@ import org.omg.CORBA.BAD_PARAM;
 import com.ibm.websphere.security.cred.WSCredential;
 
 /**
- * The other ways in (JOBS.md §1): local session, applet, credentials and tokens, web-service
+ * The other ways in: local session, applet, credentials and tokens, web-service
  * agent, HTTP tunnel, object URLs, getIOR with Basic authentication and an ORB made before; then
  * the checks these paths rest on.
  */
 @SuppressWarnings("removal")
-public class EntryPointJobsTest extends StandinServerTest {
+public class EntryPointTest extends StandinServerTest {
 
 	static final String ALICE = "CN=Alice Able/OU=Sales/O=Acme";
 
@@ -202,7 +202,7 @@ public class EntryPointJobsTest extends StandinServerTest {
 	}
 
 	private static HttpServletRequest servletRequest(Cookie cookie, String user) {
-		return (HttpServletRequest) Proxy.newProxyInstance(EntryPointJobsTest.class.getClassLoader(),
+		return (HttpServletRequest) Proxy.newProxyInstance(EntryPointTest.class.getClassLoader(),
 			new Class[] { HttpServletRequest.class }, (proxy, m, args) -> {
 				switch (m.getName()) {
 				case "getCookies":
@@ -251,7 +251,7 @@ public class EntryPointJobsTest extends StandinServerTest {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		WebServiceBase agent = new WebServiceBase() {
 		};
-		agent.setAgentEnvironment(s, new URLClassLoader(new URL[] { dir.toURI().toURL() }, EntryPointJobsTest.class.getClassLoader()), out);
+		agent.setAgentEnvironment(s, new URLClassLoader(new URL[] { dir.toURI().toURL() }, EntryPointTest.class.getClassLoader()), out);
 		agent.NotesMain();
 		s.recycle();
 		return out.toString("ISO-8859-1").replace("\r\n", "\n");

@@ -20,8 +20,8 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** Job 24 of JOBS.md: read and write streams, in memory and on local files. */
-public class StreamJobsTest extends StandinServerTest {
+/** Read and write streams, in memory and on local files. */
+public class StreamTest extends StandinServerTest {
 
 	/** Line ends and read lengths as Stream takes them. */
 	private static final int EOL_CRLF = 0, EOL_LF = 1, STMREAD_LINE = -2;

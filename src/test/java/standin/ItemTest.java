@@ -21,8 +21,8 @@ import lotus.domino.View;
 
 import org.junit.Test;
 
-/** Jobs 14-18 of JOBS.md: edit items, document metadata, responses and folders, sign and mail, locks. */
-public class ItemJobsTest extends StandinServerTest {
+/** Edit items, document metadata, responses and folders, sign and mail, locks. */
+public class ItemTest extends StandinServerTest {
 
 	@Test
 	public void editsItemValuesFlagsRemovalCopiesAndCustomData() throws Exception {
@@ -197,7 +197,7 @@ public class ItemJobsTest extends StandinServerTest {
 	@Test
 	public void locksAndUnlocksViewsFormsAndAgents() throws Exception {
 		Session s = alice();
-		Database db = AgentFormJobsTest.designed(s, "locks/design.nsf");
+		Database db = AgentFormTest.designed(s, "locks/design.nsf");
 		View view = db.createView("Locked", "SELECT @All");
 		Form form = db.getForm("Order");
 		Agent agent = db.getAgent("Archive");

@@ -15,8 +15,8 @@ import lotus.domino.Session;
 
 import org.junit.Test;
 
-/** Jobs 34 and 35 of JOBS.md: run and manage agents; read and change forms (both imported as DXL). */
-public class AgentFormJobsTest extends StandinServerTest {
+/** Run and manage agents; read and change forms (both imported as DXL). */
+public class AgentFormTest extends StandinServerTest {
 
 	static final String DESIGN = "<database>"
 		+ "<form name='Order' aliases='O;Ord'><field name='Customer' type='1280'/><field name='Total' type='768'/></form>"

@@ -17,8 +17,8 @@ import lotus.domino.Stream;
 
 import org.junit.Test;
 
-/** Jobs 22 and 23 of JOBS.md: build MIME content, then read it back. */
-public class MimeJobsTest extends StandinServerTest {
+/** Build MIME content, then read it back. */
+public class MimeTest extends StandinServerTest {
 
 	/** Content encodings as MIMEEntity takes them. */
 	private static final int ENC_NONE = 1725, ENC_BASE64 = 1727, ENC_IDENTITY_BINARY = 1730;

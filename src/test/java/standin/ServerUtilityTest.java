@@ -16,8 +16,8 @@ import lotus.domino.View;
 
 import org.junit.Test;
 
-/** Jobs 4-7 of JOBS.md: evaluate formulas, server utilities, user policy settings, resolve URLs. */
-public class ServerUtilityJobsTest extends StandinServerTest {
+/** Evaluate formulas, server utilities, user policy settings, resolve URLs. */
+public class ServerUtilityTest extends StandinServerTest {
 
 	@Test
 	public void evaluatesFormulasWithAndWithoutADocument() throws Exception {
@@ -85,7 +85,7 @@ public class ServerUtilityJobsTest extends StandinServerTest {
 	@Test
 	public void resolvesUrlsToViewsFormsAndAgents() throws Exception {
 		Session s = alice();
-		Database db = AgentFormJobsTest.designed(s, "resolve/design.nsf");
+		Database db = AgentFormTest.designed(s, "resolve/design.nsf");
 		View view = db.createView("By Subject|subj", "SELECT @All");
 		assertEquals("By Subject", ((View) s.resolve(view.getNotesURL())).getName());
 		assertEquals("By Subject", ((View) s.resolve("http://Standin/resolve/design.nsf/subj?OpenView")).getName());

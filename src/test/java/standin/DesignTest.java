@@ -22,8 +22,8 @@ import lotus.domino.Stream;
 
 import org.junit.Test;
 
-/** Jobs 38 to 41 of JOBS.md: replication, outlines, DXL export and import, note collections. */
-public class DesignJobsTest extends StandinServerTest {
+/** Replication, outlines, DXL export and import, note collections. */
+public class DesignTest extends StandinServerTest {
 
 	private static Document doc(Database db, String subject) throws Exception {
 		Document d = db.createDocument();
@@ -107,7 +107,7 @@ public class DesignJobsTest extends StandinServerTest {
 	@Test
 	public void exportsDxlAndImportsItIntoAnotherDatabase() throws Exception {
 		Session s = alice();
-		Database from = AgentFormJobsTest.designed(s, "dxl/from.nsf");
+		Database from = AgentFormTest.designed(s, "dxl/from.nsf");
 		doc(from, "exported");
 		String dxl = s.createDxlExporter().exportDxl(from);
 		Database to = s.getDatabase("", "dxl/to.nsf", true);
@@ -137,7 +137,7 @@ public class DesignJobsTest extends StandinServerTest {
 	@Test
 	public void buildsANoteCollectionAndWalksIt() throws Exception {
 		Session s = alice();
-		Database db = AgentFormJobsTest.designed(s, "nc/notes.nsf");
+		Database db = AgentFormTest.designed(s, "nc/notes.nsf");
 		Document a = doc(db, "apple");
 		Document b = doc(db, "banana");
 		NoteCollection nc = db.createNoteCollection(false);

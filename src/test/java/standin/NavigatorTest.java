@@ -14,8 +14,8 @@ import lotus.domino.ViewNavigator;
 
 import org.junit.Test;
 
-/** Job 28 of JOBS.md: navigate a categorized view with a ViewNavigator; and its client-side checks. */
-public class NavigatorJobsTest extends StandinServerTest {
+/** Navigate a categorized view with a ViewNavigator; and its client-side checks. */
+public class NavigatorTest extends StandinServerTest {
 
 	/** Category A with a1 and a2, category B with b1; the first column categorized, the second sorted. */
 	static View byCategory(Session s, String path) throws Exception {
@@ -42,7 +42,7 @@ public class NavigatorJobsTest extends StandinServerTest {
 	@Test
 	public void navigatesACategorizedView() throws Exception {
 		Session s = alice();
-		View v = byCategory(s, "nav28.nsf");
+		View v = byCategory(s, "categorized.nsf");
 		assertTrue(v.isCategorized());
 		ViewNavigator nav = v.createViewNav();
 		assertEquals(5, nav.getCount());

@@ -21,8 +21,8 @@ import org.junit.Test;
 
 import com.sun.net.httpserver.HttpServer;
 
-/** Jobs 1-3 of JOBS.md (open a session, read session information, recycle) and their error paths. */
-public class SessionJobsTest extends StandinServerTest {
+/** Open a session, read session information, recycle; and their error paths. */
+public class SessionTest extends StandinServerTest {
 
 	@Test
 	public void opensSessionsByHostAndByIorAndRefusesWrongPassword() throws Exception {

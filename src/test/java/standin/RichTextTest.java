@@ -31,8 +31,8 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** Jobs 19, 20 and 21 of JOBS.md: attachments, writing rich text, rich-text structure. */
-public class RichTextJobsTest extends StandinServerTest {
+/** Attachments, writing rich text, rich-text structure. */
+public class RichTextTest extends StandinServerTest {
 
 	/** Element types and the attachment type as the navigator and embedObject take them. */
 	private static final int TABLE = 1, DOCLINK = 5, SECTION = 6, ATTACHMENT = 1454;

@@ -11,8 +11,8 @@ import lotus.domino.Session;
 
 import org.junit.Test;
 
-/** Jobs 30-32 of JOBS.md: iterate collections, bulk-process them, search. */
-public class CollectionJobsTest extends StandinServerTest {
+/** Iterate collections, bulk-process them, search. */
+public class CollectionTest extends StandinServerTest {
 
 	private static Database withDocs(Session s, String path, String... subjects) throws Exception {
 		Database db = s.getDatabase("", path, true);

@@ -14,8 +14,8 @@ import lotus.domino.Session;
 
 import org.junit.Test;
 
-/** Job 13 of JOBS.md: create a document, set items of each kind, save, read it back. */
-public class DocumentJobsTest extends StandinServerTest {
+/** Create a document, set items of each kind, save, read it back. */
+public class DocumentTest extends StandinServerTest {
 
 	@Test
 	public void savesADocumentAndReadsItBackByUnidAndNoteId() throws Exception {

@@ -17,8 +17,8 @@ import lotus.domino.XSLTResultTarget;
 
 import org.junit.Test;
 
-/** Job 45 of JOBS.md: generate a document's XML, parse an item's XML, transform both. */
-public class XmlJobsTest extends StandinServerTest {
+/** Generate a document's XML, parse an item's XML, transform both. */
+public class XmlTest extends StandinServerTest {
 
 	private static String stylesheet(String select) {
 		return "<xsl:stylesheet version='1.0' xmlns:xsl='http://www.w3.org/1999/XSL/Transform'>"

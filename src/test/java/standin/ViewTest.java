@@ -19,10 +19,10 @@ import lotus.domino.ViewEntryCollection;
 import org.junit.Test;
 
 /**
- * Jobs 25, 26, 27 and 29 of JOBS.md: open a view and read its design, find documents in it, walk
+ * Open a view and read its design, find documents in it, walk
  * its entries, design views and columns; and the client-side checks they rest on.
  */
-public class ViewJobsTest extends StandinServerTest {
+public class ViewTest extends StandinServerTest {
 
 	/** A database with three memos (Subject, Amount) and a task, and a view of the memos sorted by subject. */
 	static Database memos(Session s, String path) throws Exception {
@@ -49,7 +49,7 @@ public class ViewJobsTest extends StandinServerTest {
 	@Test
 	public void opensAViewAndReadsItsDesignAndColumns() throws Exception {
 		Session s = alice();
-		Database db = memos(s, "views25.nsf");
+		Database db = memos(s, "view-design.nsf");
 		View v = db.getView("MEMO");
 		assertEquals("Memos", v.getName());
 		assertEquals(vector("memo"), v.getAliases());
@@ -79,7 +79,7 @@ public class ViewJobsTest extends StandinServerTest {
 	@Test
 	public void walksAViewAndLooksDocumentsUpByKey() throws Exception {
 		Session s = alice();
-		Database db = memos(s, "views26.nsf");
+		Database db = memos(s, "view-lookup.nsf");
 		View v = db.getView("Memos");
 		Document first = v.getFirstDocument();
 		assertEquals("Alpha", first.getItemValueString("Subject"));
@@ -115,7 +115,7 @@ public class ViewJobsTest extends StandinServerTest {
 	@Test
 	public void iteratesViewEntriesAndRunsTheBulkCalls() throws Exception {
 		Session s = alice();
-		Database db = memos(s, "views27.nsf");
+		Database db = memos(s, "view-entries.nsf");
 		View v = db.getView("Memos");
 		ViewEntryCollection all = v.getAllEntries();
 		assertEquals(3, all.getCount());
@@ -157,7 +157,7 @@ public class ViewJobsTest extends StandinServerTest {
 	@Test
 	public void designsViewsAndColumns() throws Exception {
 		Session s = alice();
-		Database db = memos(s, "views29.nsf");
+		Database db = memos(s, "view-columns.nsf");
 		View v = db.getView("Memos");
 		View copy = db.createView("Copy", "SELECT Form = \"Task\"", v);
 		assertEquals(vector("Subject", "Amount"), copy.getColumnNames());

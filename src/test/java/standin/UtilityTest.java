@@ -23,8 +23,8 @@ import lotus.domino.Session;
 
 import org.junit.Test;
 
-/** Jobs 42 to 44 of JOBS.md: logs, newsletters, dates, ranges, names, colours and free time. */
-public class UtilityJobsTest extends StandinServerTest {
+/** Logs, newsletters, dates, ranges, names, colours and free time. */
+public class UtilityTest extends StandinServerTest {
 
 	@Test
 	public void writesToADatabaseLogAndAFileLog() throws Exception {

@@ -17,8 +17,8 @@ import lotus.domino.Session;
 
 import org.junit.Test;
 
-/** Jobs 8, 10 and 12 of JOBS.md: open a database and read it; create, copy, remove; list. */
-public class DatabaseJobsTest extends StandinServerTest {
+/** Open a database and read it; create, copy, remove; list. */
+public class DatabaseTest extends StandinServerTest {
 
 	@Test
 	public void opensADatabaseAndReadsItsProperties() throws Exception {
@@ -96,7 +96,7 @@ public class DatabaseJobsTest extends StandinServerTest {
 		}
 	}
 
-	// Jobs 9 and 11: change settings and read them back; open databases other ways.
+	// Change settings and read them back; open databases other ways.
 
 	@Test
 	public void changesDatabaseSettingsAndReadsThemBack() throws Exception {

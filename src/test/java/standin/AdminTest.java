@@ -13,8 +13,8 @@ import lotus.domino.Session;
 
 import org.junit.Test;
 
-/** Jobs 36 and 37 of JOBS.md: registration and administration requests, each a request document. */
-public class AdminJobsTest extends StandinServerTest {
+/** Registration and administration requests, each a request document. */
+public class AdminTest extends StandinServerTest {
 
 	private static Document request(Session s, String noteId) throws Exception {
 		return s.getDatabase("", AdministrationProcessImpl.REQUESTS, false).getDocumentByID(noteId);

@@ -18,7 +18,7 @@ import org.junit.Test;
  * SSL: the IOR fetched over HTTPS and a session opened and used over IIOP over SSL, trusting the
  * stand-in server through the key ring class TrustStandin; an untrusted certificate is refused.
  */
-public class SslJobsTest extends StandinServerTest {
+public class SslTest extends StandinServerTest {
 
 	static final String[] HTTPS = { "-HTTPEnableSSLSecurity", "-ORBSSLCertificates=standin.TrustStandin" };
 

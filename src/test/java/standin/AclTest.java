@@ -12,8 +12,8 @@ import lotus.domino.Session;
 
 import org.junit.Test;
 
-/** Job 33 of JOBS.md: manage the ACL; and the client-side checks it rests on. */
-public class AclJobsTest extends StandinServerTest {
+/** Manage the ACL; and the client-side checks it rests on. */
+public class AclTest extends StandinServerTest {
 
 	@Test
 	public void managesTheAcl() throws Exception {
