@@ -376,39 +376,35 @@ public class Trace
       {
          if (traceStack) 
          {
-            if (traceStack)
-         
+            traceStack = false;
+            // Determine how much of the stacktrace we want.
+            // The useful information starts after the call to TRACE_MSG,
+            // so we look for the frame of "lotus.domino.Trace.TRACE_MSG"...
+            // ... this idea doesn't work if trace is obfuscated, of course... 
+            try
             {
-               traceStack = false;
-               // Determine how much of the stacktrace we want.
-               // The useful information starts after the call to TRACE_MSG,
-               // so we look for the frame of "lotus.domino.Trace.TRACE_MSG"...
-               // ... this idea doesn't work if trace is obfuscated, of course... 
-               try
-               {
-                  buff.append(newLine);
-                  
-                  StringWriter sw = new StringWriter(1000) ;
-                  PrintWriter pw = new PrintWriter(sw) ;
-                  new Throwable("").printStackTrace(pw) ;
-   
-                  String stack = sw.toString();
-                  // The trace is cut to start at the frame after the first TRACE_MSG frame, i.e.
-                  // the caller's. If that frame is not found, the whole trace is appended.
-                  int index = stack.indexOf("lotus.domino.Trace.TRACE_MSG");
-                  if (index > 0)
-                     index = stack.indexOf("\tat ", index);
-                  
-                  if (index > 0)
-                     buff.append(stack.substring(index)) ;
+               buff.append(newLine);
                
-                  if (index <= 0)
-                     buff.append(stack);
-               } finally
-               {
-                  // Restored even if building the trace throws, so stack tracing is not lost.
-                  traceStack = true;
-               }
+               StringWriter sw = new StringWriter(1000) ;
+               PrintWriter pw = new PrintWriter(sw) ;
+               new Throwable("").printStackTrace(pw) ;
+
+               String stack = sw.toString();
+               // The trace is cut to start at the frame after the first TRACE_MSG frame, i.e.
+               // the caller's. If that frame is not found, the whole trace is appended.
+               int index = stack.indexOf("lotus.domino.Trace.TRACE_MSG");
+               if (index > 0)
+                  index = stack.indexOf("\tat ", index);
+               
+               if (index > 0)
+                  buff.append(stack.substring(index)) ;
+            
+               if (index <= 0)
+                  buff.append(stack);
+            } finally
+            {
+               // Restored even if building the trace throws, so stack tracing is not lost.
+               traceStack = true;
             }
          }
       }
