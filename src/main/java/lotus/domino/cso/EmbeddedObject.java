@@ -51,7 +51,6 @@ public class EmbeddedObject extends Base implements lotus.domino.EmbeddedObject 
          * when this object is invalidated.
          */
         private transient File tempFile;
-        private transient boolean tempExtracted = false;
 
 	/**
 	 * The parent must be a Document or a RichTextItem. Anything else fails the cast with
@@ -212,9 +211,11 @@ public class EmbeddedObject extends Base implements lotus.domino.EmbeddedObject 
 	
         /**
          * The name counter is raised until a new empty file by that name can be created in
-         * java.io.tmpdir. Its content is written later by extractFile.
+         * java.io.tmpdir, and the object is extracted into it. This happens once: later readers
+         * and streams reuse the file. A failed extraction deletes the file, so the next call
+         * extracts again.
          */
-        private File getTempFile() throws IOException {
+        private File getExtractedFile() throws IOException, NotesException {
           if ( tempFile == null ) {
             String name =null;
             Integer id = new Integer(2343);
@@ -226,6 +227,12 @@ public class EmbeddedObject extends Base implements lotus.domino.EmbeddedObject 
               id = new Integer(id.intValue() + 1);
               name="eo"+ id.toString() +"tm";
               f = new File(tempDir, name);
+            }
+            try {
+              extractFile(f.getAbsolutePath());
+            } catch (NotesException e) {
+              f.delete();
+              throw e;
             }
             tempFile = f;
           }
@@ -239,7 +246,6 @@ public class EmbeddedObject extends Base implements lotus.domino.EmbeddedObject 
                 tempFile.delete();
               }
               tempFile = null;
-              tempExtracted = false;
             }
           } catch ( Exception e ) {
           }
@@ -251,14 +257,7 @@ public class EmbeddedObject extends Base implements lotus.domino.EmbeddedObject 
 	 */
 	public Reader getReader() throws NotesException {
 		try {
-                   File f = getTempFile();
-                   // The object is extracted only once. Later readers and streams reuse the same
-                   // file's content.
-                   if ( ! tempExtracted ) {
-                     extractFile(f.getAbsolutePath());
-                     tempExtracted = true;
-                   }
-                   return new FileReader(f);
+                   return new FileReader(getExtractedFile());
 		} catch (IOException e) {
 			throw new NotesException(4068, JavaString.getString("detach_failed"), e);
 		}
@@ -283,12 +282,7 @@ public class EmbeddedObject extends Base implements lotus.domino.EmbeddedObject 
 	 */
 	public InputStream getInputStream() throws NotesException {
 		try {
-                   File f = getTempFile();
-                   if ( ! tempExtracted ) {
-                     extractFile(f.getAbsolutePath());
-                     tempExtracted = true;
-                   }
-                   return new FileInputStream(f);
+                   return new FileInputStream(getExtractedFile());
 		} catch (IOException e) {
 			throw new NotesException(4068, JavaString.getString("detach_failed"), e);
 		}
